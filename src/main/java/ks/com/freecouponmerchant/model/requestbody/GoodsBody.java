@@ -1,0 +1,5 @@
+package ks.com.freecouponmerchant.model.requestbody;
+
+public class GoodsBody extends BaseBody {
+    public int category;
+}
