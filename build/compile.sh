@@ -8,6 +8,8 @@ KOPTS=(-nowarn -no-stdlib -no-reflect -jvm-target 11 -Xskip-metadata-version-che
 kotlinc() { java -Xss8m -cp "target/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler "${KOPTS[@]}" "$@"; }
 if [ "$1" = main ]; then
   out=target/classes; cp="$out:$(cat target/compile.cp)"
+  # nothing changed since the last main compile: keep it
+  [ -f $out/.compiled ] && [ -z "$(find src/main stubs build -newer $out/.compiled -type f | head -1)" ] && exit 0
   list=$(grep -v '^\s*$' build/sources.txt | grep -v '^!' | xargs -r -I{} find {} -type f \( -name '*.kt' -o -name '*.java' \) | sort -u)
   for x in $(grep '^!' build/sources.txt | cut -c2-); do list=$(echo "$list" | grep -v "^$x" || true); done
   files=($list $(find stubs target/generated-sources/r -name '*.kt' -o -name '*.java'))
@@ -15,7 +17,8 @@ if [ "$1" = main ]; then
     -P plugin:org.jetbrains.kotlin.android:package=ks.com.freecouponmerchant
     -P "plugin:org.jetbrains.kotlin.android:variant=main;$PWD/src/main/res")
 else
-  out=target/test-classes; cp="$out:target/classes:target/test-aar/classes.jar:$(cat target/test.cp)"
+  # test-parameter-injector carries Kotlin 2 metadata that kotlinc 1.7 can't read; the tests don't use it
+  out=target/test-classes; cp="$out:target/classes:target/test-aar/classes.jar:$(tr ':' '\n' < target/test.cp | grep -v test-parameter-injector | paste -sd:)"
   files=($(find src/test/java -name '*.kt' -o -name '*.java' 2>/dev/null || true))
 fi
 mkdir -p $out
@@ -23,3 +26,4 @@ kt=$(printf '%s\n' "${files[@]}" | grep '\.kt$' || true)
 java=$(printf '%s\n' "${files[@]}" | grep '\.java$' || true)
 [ -z "$kt" ] || kotlinc -cp "$cp" -d $out $kt $java
 [ -z "$java" ] || javac -nowarn -encoding UTF-8 -source 11 -target 11 -cp "$cp" -d $out $java 2>&1 | { grep -v '^Note:' || true; }
+[ "$1" != main ] || touch target/classes/.compiled

@@ -33,7 +33,7 @@ class HomeViewModel : BaseViewModel() {
             block = {
                 ads.value = repository.getAdvertList()
             },
-            error = { log(it) }
+            error = { it.log() }
         )
     }
 

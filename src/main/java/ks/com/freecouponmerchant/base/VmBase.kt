@@ -21,6 +21,9 @@ open class VmBase : ViewModel() {
     val submitResult = MutableLiveData<Boolean>()
     val apiBase = "/api/Index/index"
 
+    /** `launch { }` binds its lambda here, as block. */
+    protected fun launch(block: suspend () -> Unit): Job = launch(block, null)
+
     /**
      * start and block share one coroutineScope, so failures there or in their child coroutines
      * reach the catch; error runs before onError.

@@ -28,7 +28,7 @@ fun ImageView.setPath(path: String?) {
  * error images as the Glide variant.
  */
 fun ImageView.setPath(path: String, size: Int, radius: Float) {
-    Picasso.get()
+    Picasso.with(context)
         .load(path)
         .placeholder(R.drawable.placeholder)
         .error(R.drawable.img404)

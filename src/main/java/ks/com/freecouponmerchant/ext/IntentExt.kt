@@ -9,7 +9,7 @@ import java.io.Serializable
  * Extras
  */
 @Suppress("UNCHECKED_CAST")
-fun Intent.putExtras(vararg extras: Pair<String, Any>) {
+fun Intent.putExtras(vararg extras: Pair<String, Any?>) {
     // No pairs means the intent is left unchanged.
     if (extras.isEmpty()) {
         return

@@ -327,7 +327,7 @@ class HomeActivity : AppCompatActivity() {
             }).addBannerLifecycleObserver(this)//添加生命周期观察者
             .setIndicator(CircleIndicator(this))
             .setOnBannerListener { data: Any?, position: Int ->
-                ActivityManager.start(DetailActivity::class.java, mapOf("param_article" to data))
+                ActivityManager.start(DetailActivity::class.java, mapOf("param_article" to ad.list[position].url))
 
             }
 

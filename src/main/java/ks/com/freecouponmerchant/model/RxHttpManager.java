@@ -36,6 +36,7 @@ public class RxHttpManager {
                 .connectTimeout(10, TimeUnit.SECONDS)//连接超时时间
                 .readTimeout(10, TimeUnit.SECONDS)//读取超时时间
                 .writeTimeout(10, TimeUnit.SECONDS)//写入超时时间
+                .addInterceptor(ApiHost.INSTANCE)
                 .addInterceptor(getHttpLogging());//添加拦截器
 
 

@@ -84,7 +84,7 @@ class GeneralListItemView : ConstraintLayout {
                 it.setBounds(0, 0, it.intrinsicWidth, it.intrinsicHeight)
                 it
             })
-            setDrawableEndPadding(a?.getDimension(3, defaultPadding)?.toInt() ?: defaultPadding.toInt())
+            setDrawableEndPadding(a?.getDimension(1, defaultPadding)?.toInt() ?: defaultPadding.toInt())
             // The TypedArray must be recycled once reading is done.
             a?.recycle()
         }

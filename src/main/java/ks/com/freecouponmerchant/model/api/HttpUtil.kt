@@ -1,6 +1,7 @@
 package ks.com.freecouponmerchant.model.api
 
 import java.util.concurrent.TimeUnit
+import ks.com.freecouponmerchant.model.ApiHost
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -18,6 +19,7 @@ object HttpUtil {
     private val okHttpClient = OkHttpClient.Builder()
         .callTimeout(15, TimeUnit.SECONDS)
         .retryOnConnectionFailure(true)
+        .addInterceptor(ApiHost)
         .addNetworkInterceptor(getLog())
         .build()
 

@@ -18,10 +18,8 @@ import org.json.JSONObject
 
 class AboutUsActivity : ActivityBase<VmBase, AboutActivityBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.about_activity
-    override val vmClass: Class<VmBase>
-        get() = VmBase::class.java
+    override fun getLayoutId() = R.layout.about_activity
+    override fun getVmClass() = VmBase::class.java
 
     override fun initView() {
         // Label reads as app name, a space, then the version name, e.g. "App 1.2.0".

@@ -31,6 +31,9 @@ open class BaseViewModel : ViewModel() {
     val loginStatusInvalid = MutableLiveData<Boolean>()
 
 
+    /** `launch { }` binds its lambda here, as block. */
+    protected fun launch(block: suspend () -> Unit): Job = launch(block, null)
+
     /**
      * CancellationException is an Exception too, so a cancelled block also reaches onError.
      * onError runs before the caller's own handler.

@@ -50,7 +50,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : BaseActivity() {
     open fun observe(){
         mViewModel.loginStatusInvalid.observe(this) {
             if (it) {
-                Bus.send("user_login_state_changed", false)
+                Bus.post("user_login_state_changed", false)
                 ActivityManager.start(LoginActivity::class.java)
             }
         }

@@ -6,7 +6,7 @@ import ks.com.freecouponmerchant.model.store.UserInfoStore
 
 class UserRepository {
     suspend fun getRemoteUserInfo() =
-        HttpUtil.getApiService().getUserInfo(token = UserInfoStore.token).apiData()
+        HttpUtil.apiService.getUserInfo(method = "user.info", platform = 1, token = UserInfoStore.token).apiData()
 
     fun updateUserInfo(userInfo: UserInfo) {
         UserInfoStore.setUserInfo(userInfo)
@@ -19,24 +19,27 @@ class UserRepository {
         UserInfoStore.getUserInfo()
 
     suspend fun updateRemoteUserInfo(tel: String, nickname: String) =
-        HttpUtil.getApiService().updateUserInfo(
+        HttpUtil.apiService.updateUserInfo(
+            method = "user.updateUserInfo", platform = 1,
             token = UserInfoStore.token,
             nickname = nickname,
             tel = tel
         ).apiMsg()
 
     suspend fun resetPasswrd(pwd: String, newpwd: String, repwd: String) =
-        HttpUtil.getApiService()
+        HttpUtil.apiService
             .resetPassword(
+                method = "user.resetPassword", platform = 1,
                 token = UserInfoStore.token,
-                oldLoginPwd = pwd,
-                newLoginPwd = newpwd,
-                repeatPwd = repwd
+                pwd = pwd,
+                newpwd = newpwd,
+                repwd = repwd
             ).apiData()
 
     suspend fun changeavatar(avatar: String, password: String, name: String) =
-        HttpUtil.getApiService()
+        HttpUtil.apiService
             .changeavatar(
+                method = "user.changeavatar", platform = 1,
                 token = UserInfoStore.token,
                 avatar = avatar,
                 password = password,

@@ -17,9 +17,9 @@ import ks.com.freecouponmerchant.util.AlipayUtil
 import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class BondActivity : ActivityBase<VM, BondActivityBinding>() {
-    override val layoutId = R.layout.bond_activity
+    override fun getLayoutId() = R.layout.bond_activity
 
-    override val vmClass = VM::class.java
+    override fun getVmClass() = VM::class.java
 
     override fun initView() {
         binding.bt.singleClick {

@@ -483,6 +483,7 @@ class AddCardActivity : BaseVmActivity<CardAddVM>() , AdapterView.OnItemSelected
                 when(it){
                     // Only a true result closes the screen. Otherwise the form stays as entered.
                     true->finish()
+                    else->{}
                 }
 
             })

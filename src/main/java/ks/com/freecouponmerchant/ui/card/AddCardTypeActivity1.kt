@@ -98,14 +98,14 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
             // This shadows the outer maxUseTime, so only this branch uses 365.
             val maxUseTime = 365
             start=Date().yyyyMMdd()
-            end=addDays(Date(), maxUseTime).yyyyMMdd()
+            end=Date().addDays(maxUseTime).yyyyMMdd()
             start2=Date().yyyyMMdd()
-            end2=addDays(Date(), maxUseTime).yyyyMMdd()
+            end2=Date().addDays(maxUseTime).yyyyMMdd()
         }else{
             start=Date().yyyyMMdd()
-            end=addDays(Date(), maxUseTime).yyyyMMdd()
+            end=Date().addDays(maxUseTime).yyyyMMdd()
             start2=Date().yyyyMMdd()
-            end2=addDays(Date(), maxUseTime).yyyyMMdd()
+            end2=Date().addDays(maxUseTime).yyyyMMdd()
         }
 
         // date1 and date2 are bounded by start..end. date3 and date4 use start2..end2 through
@@ -396,7 +396,7 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
     fun showMsg40001(string:String) {
         val dlgView = layoutInflater.inflate(R.layout.tip_pay_dialog40001, null, false)
         var dialog = AlertDialog.Builder(this).setView(dlgView).create()
-        dlgView.findViewById<TextView>(R.id.msg).text = htmlToSpanned(string)
+        dlgView.findViewById<TextView>(R.id.msg).text = string.htmlToSpanned()
         dlgView.findViewById<View>(R.id.buttonCancel).singleClick {
             dialog.dismiss()
         }
@@ -409,7 +409,7 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
     fun showMsg40004(string:String) {
         val dlgView = layoutInflater.inflate(R.layout.tip_pay_dialog40004, null, false)
         var dialog = AlertDialog.Builder(this).setView(dlgView).create()
-        dlgView.findViewById<TextView>(R.id.msg).text = htmlToSpanned(string)
+        dlgView.findViewById<TextView>(R.id.msg).text = string.htmlToSpanned()
         dlgView.findViewById<View>(R.id.buttonMember).singleClick {
             ActivityManager.start(MemberActivity::class.java)
         }
@@ -459,7 +459,7 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
     fun showMsg200(string:String, close:Boolean) {
         val dlgView = layoutInflater.inflate(R.layout.tip_pay_dialog200, null, false)
         var dialog = AlertDialog.Builder(this).setView(dlgView).create()
-        dlgView.findViewById<TextView>(R.id.msg).text = htmlToSpanned(string)
+        dlgView.findViewById<TextView>(R.id.msg).text = string.htmlToSpanned()
         dlgView.findViewById<View>(R.id.buttonCancel).singleClick {
             dialog.dismiss()
             // The screen closes only after success, so a failed form can still be edited.

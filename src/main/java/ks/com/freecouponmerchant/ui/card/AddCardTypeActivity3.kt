@@ -80,15 +80,15 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
         val since_days = if (userInfo?.grade_time == 0) 365 else userInfo?.grade_time
 
         // 获取当前日期
-        start = yyyyMMdd(Date())
+        start = Date().yyyyMMdd()
 
         // 获取未来日期
-        end = yyyyMMdd(addDays(Date(), since_days!!))
+        end = Date().addDays(since_days!!).yyyyMMdd()
 
         // 使用期限的默认起止日期
-        start2 = yyyyMMdd(Date())
+        start2 = Date().yyyyMMdd()
         // since_days is already known to be non-null here, after the !! above.
-        end2 = yyyyMMdd(addDays(Date(), since_days))
+        end2 = Date().addDays(since_days).yyyyMMdd()
 
         // 日期选择
         binding.date1.singleClick { getdate((it as TextView)) }
@@ -207,7 +207,7 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
             b.type = "3"
             val intent = Intent(this, ShowCardActivity::class.java).apply {
                 putExtra("imgpath", imgpath)// 优惠券图片地址
-                putExtra("card", toJsonString(b))// 优惠券信息json
+                putExtra("card", b.toJsonString())// 优惠券信息json
             }
             startActivity(intent)
         }

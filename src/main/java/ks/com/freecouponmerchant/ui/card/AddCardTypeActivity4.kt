@@ -24,8 +24,7 @@ import ks.com.freecouponmerchant.util.core.ActivityManager
 import org.feezu.liuli.timeselector.TimeSelector
 
 class AddCardTypeActivity4 : ActivityBase<VMcard, AddCardType4Binding>() {
-    override val vmClass: Class<VMcard>
-        get() =VMcard::class.java
+    override fun getVmClass() = VMcard::class.java
 
     var cardAddData: CardAddData? = null
     var imgpath: String?=null

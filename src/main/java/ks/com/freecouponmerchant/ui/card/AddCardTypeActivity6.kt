@@ -203,7 +203,7 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
         inflate.findViewById<TextView>(R.id.buttonPay).singleClick {
             // This resubmits the same model as it stands. The dialog stays open, so a second
             // response opens another dialog on top.
-            vm.addCard6(binding.m!!)
+            vm.addCard6(binding.m!!, true)
         }
         dialog.show()
     }

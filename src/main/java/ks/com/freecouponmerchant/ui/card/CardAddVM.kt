@@ -32,7 +32,7 @@ class CardAddVM : BaseViewModel(){
         persons: Int?,
         discount2: Float?,
         one_person: Int,
-        use_demand: String?
+        use_demand: String
 
     ) {
         // Raised before the request starts. Both blocks passed to launch lower it again, so it

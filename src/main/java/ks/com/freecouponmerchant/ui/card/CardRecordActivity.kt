@@ -12,8 +12,8 @@ import ks.com.freecouponmerchant.databinding.ListPageBinding
 
 //优惠码记录界面
 class CardRecordActivity : ActivityBase<VMcard, ListPageBinding>() {
-    override val layoutId: Int = R.layout.list_page
-    override val vmClass = VMcard::class.java
+    override fun getLayoutId() = R.layout.list_page
+    override fun getVmClass() = VMcard::class.java
     override fun initView() {
         binding.rv.linear()
             .divider {
@@ -71,7 +71,7 @@ class CardRecordActivity : ActivityBase<VMcard, ListPageBinding>() {
             if (it)
                 binding.page.showError()
         }
-        // The 10 must equal pagenum in CardRepository.getdData: a full page means more may follow,
+        // The 10 must equal page_size in CardRepository.getdData: a full page means more may follow,
         // and a shorter page ends loading.
         vm.list.observe(this) { list ->
             binding.page.addData(list) { list.size == 10 }

@@ -7,26 +7,26 @@ import ks.com.freecouponmerchant.model.store.UserInfoStore
 class CardRepository {
 
     /**
-     * page_no is sent as pageno with a fixed page size of 10; the record list uses that size to
+     * page_no is sent with a fixed page size of 10; the record list uses that size to
      * detect the last page.
      */
     suspend fun getdData(page_no: Int): List<CardBean> {
         return HttpUtil.apiService.getshopcouponlist(
-            code = "coupon.getshopcouponlist",
-            catid = 1,
+            method = "coupon.getshopcouponlist",
+            platform = 1,
             token = UserInfoStore.token,
-            pageno = page_no,
-            pagenum = 10,
+            page_no = page_no,
+            page_size = 10,
         ).apiData()
     }
 
     suspend fun adddata(
-        name: String?,
-        img: String?,
+        name: String,
+        img: String,
         mkt_price: Float?,
         cost_price: Float?,
         max_count: Int,
-        coupon_content: String?,
+        coupon_content: String,
         stime: Long,
         etime: Long,
         type: Int,
@@ -37,7 +37,7 @@ class CardRepository {
         persons: Int?,
         discount2: Float?,
         one_person: Int,
-        use_demand: String?
+        use_demand: String
     ): String {
         // Arguments are positional, so their order must follow createcoupon's parameters; here
         // condition and persons come before discount, unlike this method's own order.
@@ -80,11 +80,11 @@ class CardRepository {
 
 
     //使用平台链接优惠码==============
-    suspend fun useplatformcoupon(coupon_code: String?): BoolResult {
+    suspend fun useplatformcoupon(coupon_code: String): BoolResult {
         // Returns the BoolResult unwrapped, so the caller checks success itself.
         return HttpUtil.apiService.useplatformcoupon(
-            code = "coupon.useplatformcoupon",
-            catid = 1,
+            method = "coupon.useplatformcoupon",
+            platform = 1,
             token = UserInfoStore.token,
             coupon_code = coupon_code,
         )
@@ -93,13 +93,13 @@ class CardRepository {
 
     //使用优惠券==============
     suspend fun useplatformcouponForUser(
-        coupon_code: String?,
-        userId: String?
+        coupon_code: String,
+        userId: String
     ): BoolResult {
         // Posts to coupon.shearcouponuse rather than useplatformcoupon and adds userId.
         return HttpUtil.apiService.useplatformcouponForUser(
-            code = "coupon.shearcouponuse",
-            catid = 1,
+            method = "coupon.shearcouponuse",
+            platform = 1,
             token = UserInfoStore.token,
             coupon_code = coupon_code,
             userId = userId,

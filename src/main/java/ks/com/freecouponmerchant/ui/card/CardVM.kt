@@ -33,7 +33,7 @@ class CardVM : BaseViewModel() {
 
     private var page = INITIAL_PAGE
 
-    val couponTypeCountBean: MutableLiveData<CouponTypeCountBean?> = MutableLiveData()
+    val couponTypeCountBean: MutableLiveData<CouponTypeCountBean> = MutableLiveData()
     val userInfo: MutableLiveData<UserInfo?> = MutableLiveData()
 
     fun refresh() {
@@ -43,7 +43,7 @@ class CardVM : BaseViewModel() {
             // User info is fetched before the list, so if it fails the list is not refreshed
             // either.
             userInfo.value = userRepository.getRemoteUserInfo()
-            list.value = repository.getdData(INITIAL_PAGE)
+            list.value = repository.getdData(INITIAL_PAGE).toMutableList()
             refreshStatus.value = false
         }, {
             refreshStatus.value = false

@@ -133,7 +133,7 @@ class VMcard : VmBase() {
         }
     }
 
-    fun addCard6(data: CardAddData6) {
+    fun addCard6(data: CardAddData6, isBuy: Boolean = false) {
         launch {
             // Logged only when present; a null use_demand is still passed to the form below.
             data.use_demand?.let {
@@ -146,6 +146,7 @@ class VMcard : VmBase() {
                 .add("token", UserInfoStore.token)
                 .add("method", "shopcoupon.assist")
                 .add("platform", 1)
+                .add("isBuy", isBuy)
                 .add("img", data.img)
                 .add("name", data.name)
                 .add("max_count", data.max_count)

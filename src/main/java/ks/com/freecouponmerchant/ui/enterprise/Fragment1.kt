@@ -16,7 +16,7 @@ import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class Fragment1 : BAFragment<FragmentOneBinding>() {
   
-    override val layoutId: Int = R.layout.verify_step1
+    override fun getLayoutId() = R.layout.verify_step1
     override fun lazyLoadData() {
 
     }
@@ -35,6 +35,7 @@ class Fragment1 : BAFragment<FragmentOneBinding>() {
         // reassigned by hand. Throws if verifyData has no value yet. shop_area joins the three
         // parts with no separator, e.g. "A", "B", "C" gives "ABC".
         addressPickerUtils.setOnSelecter { s, s1, s2 ->
+            verifyVM.verifyData.value!!.province = s
             verifyVM.verifyData.value!!.city = s1
             verifyVM.verifyData.value!!.area = s2
             verifyVM.verifyData.value!!.shop_area = s+s1+s2

@@ -21,7 +21,7 @@ class Fragment2 : BAFragment<VerifyStep2Binding>() {
         ViewModelProvider(requireActivity()).get(VerifyVm::class.java)
     }
 
-    override val layoutId = R.layout.verify_step2
+    override fun getLayoutId() = R.layout.verify_step2
     override fun lazyLoadData() {
     }
     fun openAlbum(code: Int) {

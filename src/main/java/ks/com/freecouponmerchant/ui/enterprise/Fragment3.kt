@@ -26,7 +26,7 @@ class Fragment3 : BAFragment<VerifyStep3Binding>() {
         ViewModelProvider(requireActivity()).get(VerifyVm::class.java)
     }
 
-    override val layoutId = R.layout.verify_step3
+    override fun getLayoutId() = R.layout.verify_step3
     override fun lazyLoadData() {
     }
 

@@ -8,7 +8,7 @@ import ks.com.freecouponmerchant.home.HomeActivity
 import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class Fragment5 : BAFragment<VerifyStep5Binding>() {
-    override val layoutId = R.layout.verify_step5
+    override fun getLayoutId() = R.layout.verify_step5
     override fun lazyLoadData() {
     }
 

@@ -13,8 +13,8 @@ import ks.com.freecouponmerchant.util.CallPhoneUtil
 import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class CouponFragment : FragmentBase<VMGetCard, ListPageBinding>() {
-    override fun getLayoutId(): Int = R.layout.list_page
-    override fun getVmClass(): Class<VMGetCard> = VMGetCard::class.java
+    override val layoutId = R.layout.list_page
+    override val vmClass = VMGetCard::class.java
 
     override fun initView() {
         super.initView()

@@ -14,9 +14,9 @@ import ks.com.freecouponmerchant.ui.login.LoginActivity
 import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class MermberFragment : FragmentBase<VMGetCard, ListPageBinding>() {
-    override fun getVmClass() = VMGetCard::class.java
+    override val vmClass = VMGetCard::class.java
 
-    override fun getLayoutId() = R.layout.list_page
+    override val layoutId = R.layout.list_page
 
     /**
      * Left empty because loading starts from autoRefresh in initView.

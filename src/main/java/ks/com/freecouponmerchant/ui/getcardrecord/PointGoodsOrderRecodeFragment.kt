@@ -96,9 +96,9 @@ class PointGoodsOrderRecodeFragment : FragmentBase<VMGetCard, ListPageBinding>()
             }.autoRefresh()
     }
 
-    override fun getVmClass() = VMGetCard::class.java
+    override val vmClass = VMGetCard::class.java
 
-    override fun getLayoutId() = R.layout.list_page
+    override val layoutId = R.layout.list_page
 
     override fun lazyLoadData() {
 

@@ -9,8 +9,8 @@ import ks.com.freecouponmerchant.databinding.GongzhonghaoActivityBinding
  * Uses the shared VmBase as its view model, so this screen adds no data logic of its own.
  */
 class GongzhonghaoActivity : ActivityBase<VmBase, GongzhonghaoActivityBinding>() {
-    override val layoutId = R.layout.gongzhonghao_activity
-    override val vmClass = VmBase::class.java
+    override fun getLayoutId() = R.layout.gongzhonghao_activity
+    override fun getVmClass() = VmBase::class.java
 
     override fun initView() {
 

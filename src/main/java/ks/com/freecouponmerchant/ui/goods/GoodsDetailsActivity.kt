@@ -27,8 +27,8 @@ import ks.com.freecouponmerchant.ui.order.OrderSubmitActivity
 import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class GoodsDetailsActivity : ActivityBase<VmGoods, GoodsDetailsActivityBinding>(){
-    override val layoutId: Int=R.layout.goods_details_activity
-    override val vmClass: Class<VmGoods> =VmGoods::class.java
+    override fun getLayoutId() = R.layout.goods_details_activity
+    override fun getVmClass() = VmGoods::class.java
     var goods:Goods?=null
     var selectedSpce_id:Int=0
     /**

@@ -13,9 +13,7 @@ import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class GoodsListFragment : FragmentBase<VmGoods, FragmentListBaseBinding>() {
     var category: Int? = null
-    override fun getVmClass(): Class<VmGoods> {
-        return VmGoods::class.java
-    }
+    override val vmClass = VmGoods::class.java
 
     override val layoutId = R.layout.fragment_list_base
     override fun lazyLoadData() {

@@ -21,10 +21,8 @@ import com.bigkoo.snappingstepper.listener.SnappingStepperValueChangeListener
  * @Desc 积分页面
  */
 class IntegralActivity : ActivityBase<CaiDouVm, IntegralActivityBinding>() {
-    override val layoutId: Int
-        get() = R.layout.integral_activity
-    override val vmClass: Class<CaiDouVm>
-        get() = CaiDouVm::class.java
+    override fun getLayoutId() = R.layout.integral_activity
+    override fun getVmClass() = CaiDouVm::class.java
 
     var selectedCaiDouItem: IntegralData.CaiDouItem? = null
     private val SDK_PAY_FLAG = 9527
@@ -47,9 +45,8 @@ class IntegralActivity : ActivityBase<CaiDouVm, IntegralActivityBinding>() {
         vm.caiduoData.observe(this) {
             it.list?.let {
                 binding.recyclerView.models = it
-                // The first item is preselected so submit works before any tap. It is not marked
-                // checked, and the total stays 0 until a tap or stepper change.
-                selectedCaiDouItem = it.firstOrNull()
+                // The first item is preselected so submit works before any tap.
+                selectedCaiDouItem = it.firstOrNull()?.apply { isChecked = true; binding.acmout = price.toInt() }
             }
         }
         vm.payData.observe(this) {

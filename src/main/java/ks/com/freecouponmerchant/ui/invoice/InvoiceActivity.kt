@@ -13,8 +13,8 @@ import ks.com.freecouponmerchant.ui.goods.VmGoods
 
 class InvoiceActivity : ActivityBase<VmGoods, InvoiceSelectActivityBinding>() {
 
-    override val layoutId: Int = R.layout.invoice_select_activity
-    override val vmClass: Class<VmGoods> = VmGoods::class.java
+    override fun getLayoutId() = R.layout.invoice_select_activity
+    override fun getVmClass() = VmGoods::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

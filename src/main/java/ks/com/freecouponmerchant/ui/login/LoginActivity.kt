@@ -31,11 +31,9 @@ import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class LoginActivity : ActivityBase<VM, LoginActivityBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.login_activity
+    override fun getLayoutId() = R.layout.login_activity
 
-    override val vmClass: Class<VM>
-        get() = VM::class.java
+    override fun getVmClass() = VM::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -132,8 +130,8 @@ class LoginActivity : ActivityBase<VM, LoginActivityBinding>() {
             // Offsets are character indices into the string above, and the end index is exclusive.
             // If the text changes, every colour and click range must be recomputed together.
             span.setSpan(colorSpan1, 58, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            span.setSpan(colorSpan1, 65, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            span.setSpan(colorSpan1, 74, 80, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            span.setSpan(ForegroundColorSpan(Color.BLUE), 65, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            span.setSpan(ForegroundColorSpan(Color.BLUE), 74, 80, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(clickableSpan1, 58, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(clickableSpan2, 65, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(clickableSpan3, 74, 80, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -153,8 +151,8 @@ class LoginActivity : ActivityBase<VM, LoginActivityBinding>() {
                     override
 
                     fun onClick(dialog: DialogInterface?, which: Int) {
-                        // Saves the agreement asynchronously through apply(). binding.read is not
-                        // updated here.
+                        // Saves the agreement asynchronously through apply() and ticks the checkbox.
+                        binding.read = true
                         getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE).edit()
                             .putBoolean("isread", true)
                             .apply()

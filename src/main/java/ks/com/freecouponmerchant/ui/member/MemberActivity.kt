@@ -29,8 +29,8 @@ import rxhttp.wrapper.param.RxHttp
 class MemberActivity : ActivityBase<MemberVm, MyMemberActivityBinding>() {
     private val SDK_PAY_FLAG: Int = 9527
 
-    override val layoutId: Int = R.layout.my_member_activity
-    override val vmClass: Class<MemberVm> = MemberVm::class.java
+    override fun getLayoutId() = R.layout.my_member_activity
+    override fun getVmClass() = MemberVm::class.java
 
     var memberGradeDetailsBeans: List<MemberGradeDetailsBean>? = null
 
@@ -198,7 +198,7 @@ class MemberActivity : ActivityBase<MemberVm, MyMemberActivityBinding>() {
                 memberGradeDetailsBeans?.get(modelPosition)?.let { memberGradeDetailsBean ->
                     memberGradeDetailsBean.serviceList?.let {
                         for (service in it) {
-                            service.checked = false
+                            service.isChecked = false
                         }
                     }
                 }
@@ -207,7 +207,7 @@ class MemberActivity : ActivityBase<MemberVm, MyMemberActivityBinding>() {
                 // amount equal to that service's price.
                 if (modelPosition != 0) {
                     selectedMemberGradeDetailsBeanService = memberGradeDetailsBeans!!.get(modelPosition).serviceList?.get(0)
-                    selectedMemberGradeDetailsBeanService?.checked = true
+                    selectedMemberGradeDetailsBeanService?.isChecked = true
                     binding.stepper.value = 1
                     selectedMemberGradeDetailsBeanService?.price?.let {
                         binding.acmout = it.toInt()
@@ -229,7 +229,7 @@ class MemberActivity : ActivityBase<MemberVm, MyMemberActivityBinding>() {
             onClick(R.id.layout) {
                 // Single choice: only the tapped row stays checked.
                 for (pos in 0..(this@setup.models!!.size - 1)) {
-                    (this@setup.models!!.get(pos) as MemberGradeDetailsBean.Service).checked = pos == modelPosition
+                    (this@setup.models!!.get(pos) as MemberGradeDetailsBean.Service).isChecked = pos == modelPosition
                 }
                 this@setup.notifyDataSetChanged()
 

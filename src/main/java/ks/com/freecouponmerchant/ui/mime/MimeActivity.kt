@@ -185,7 +185,7 @@ class MimeActivity : BaseActivity() {
         findViewById<TextView>(R.id.tv_order_all).singleClick {
             ActivityManager.start(MyOrderActivity::class.java) // 全部订单
         }
-        viewModel.userInfo_2
+        viewModel.getUserInfo()
 
 
 

@@ -22,7 +22,7 @@ class OrderListFragment : FragmentBase<VmOrder,FragmentListBaseBinding>() {
 
     var category: Int ?= null
 
-    override fun getVmClass() = VmOrder::class.java
+    override val vmClass = VmOrder::class.java
 
     override fun initView() {
         // category stays null only when there are no arguments, and then no list is ever loaded.
@@ -110,7 +110,7 @@ class OrderListFragment : FragmentBase<VmOrder,FragmentListBaseBinding>() {
     }
 
 
-    override fun getLayoutId() = R.layout.fragment_list_base
+    override val layoutId = R.layout.fragment_list_base
 
     companion object {
         private const val ARG_SECTION_NUMBER = "section_number"

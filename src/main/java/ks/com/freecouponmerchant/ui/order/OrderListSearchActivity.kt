@@ -32,9 +32,9 @@ class OrderListSearchActivity : ActivityBase<VmOrder, FragmentListBaseBinding>()
                 // than these three does nothing.
                 if (order.status_button == "付款") {
                     pay(order)
-                } else if (order.status_button == "签收") {
+                } else if (order.status_button == "确认收货") {
                     vm?.singinorder(order)
-                } else if (order.status_button == "申请售后") {
+                } else if (order.status_button == "售后") {
                     saleafter(order)
                 }
             }

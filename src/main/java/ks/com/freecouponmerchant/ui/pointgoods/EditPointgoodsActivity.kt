@@ -41,12 +41,10 @@ class EditPointgoodsActivity : ActivityBase<VM,EditPointgoodsPageBinding>() {
         binding.ivImage.setPath(saved.images)
         // By default the window runs from today to 365 days later. The same values are the bounds
         // each picker allows.
-        start = yyyyMMdd(Date())
-        end = yyyyMMdd(addDays(Date(), 365))
+        start = Date().yyyyMMdd()
+        end = Date().addDays(365).yyyyMMdd()
         binding.date1.singleClick { getdate(it) }
         binding. date2.singleClick { getdate(it) }
-        binding.m!!.starttime=start
-        binding.m!!.endtime=end
         binding.btAdd.singleClick {
             // The pickers write only to the TextViews, so both dates must be copied into the model
             // before validation and the call to editData.

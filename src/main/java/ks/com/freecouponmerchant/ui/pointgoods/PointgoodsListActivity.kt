@@ -13,11 +13,9 @@ import ks.com.freecouponmerchant.util.core.ActivityManager
 
 class PointgoodsListActivity : ActivityBase<VM, ListPageBinding>() {
 
-    override val vmClass: Class<VM>
-        get() = VM::class.java
+    override fun getVmClass() = VM::class.java
 
-    override val layoutId: Int
-        get() = R.layout.list_page
+    override fun getLayoutId() = R.layout.list_page
 
 
     override fun initView() {

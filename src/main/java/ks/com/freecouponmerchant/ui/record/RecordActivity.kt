@@ -25,12 +25,13 @@ class RecordActivity : BaseActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.setup {
             addType<RecordBean> {
-                // Unknown types, including 5, fall back to the type-1 layout.
+                // Unknown types fall back to the type-1 layout.
                 return@addType when (type) {
                     1 -> R.layout.out_card_type_item1
                     2 -> R.layout.out_card_type_item2
                     3 -> R.layout.out_card_type_item3
                     4 -> R.layout.out_card_type_item4
+                    5 -> R.layout.out_card_type_item5
                     6 -> R.layout.out_card_type_item6
                     else -> R.layout.out_card_type_item1
                 }
@@ -49,6 +50,7 @@ class RecordActivity : BaseActivity() {
             // a full page of 10 means more pages may follow
             page.addData(it) { it.size == 10 }
         }
+        viewModel.msg.observe(this) { page.refresh() }
 
         viewModel.network_err.observe(this) {
             // Only network failures swap the list for the error view; API errors are toasted

@@ -11,8 +11,8 @@ import ks.com.freecouponmerchant.ui.goods.VmGoods
 
 class EnterReturnGoodsExpressActivity : ActivityBase<VmGoods, RufundActivityBinding>() {
 
-    override val layoutId = R.layout.enter_return_goods_express_activity
-    override val vmClass = VmGoods::class.java
+    override fun getLayoutId() = R.layout.enter_return_goods_express_activity
+    override fun getVmClass() = VmGoods::class.java
     /**
      * BottomDialog reports positions into this same list, so the text set from it matches the row
      * tapped; some entries repeat, so a position alone doesn't tell them apart.

@@ -2,7 +2,7 @@ package ks.com.freecouponmerchant.ui.sale_after
 
 import android.app.Activity
 import android.content.Intent
-import com.drake.brv.utils.setModels
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
@@ -39,10 +39,8 @@ class RufundAndReturnGoodsActivity : ActivityBase<VM, RufundReturnGoodsActivityB
     val listState = listOf("未收到货", "已收到货")
     val rway = listOf("上门取件", "自行退回")
 
-    override val layoutId: Int
-        get() = R.layout.rufund_return_goods_activity
-    override val vmClass: Class<VM>
-        get() = VM::class.java
+    override fun getLayoutId() = R.layout.rufund_return_goods_activity
+    override fun getVmClass() = VM::class.java
 
     override fun initView() {
         binding.btAddimg.singleClick {
@@ -94,11 +92,11 @@ class RufundAndReturnGoodsActivity : ActivityBase<VM, RufundReturnGoodsActivityB
             }
             val body = VM.RefundBody()
             body.apply {
-                goods_status = listOf("已收到货")
+                goods_status = mutableListOf("已收到货")
                 money = order.amount_total
                 note = binding.editNote.text.toString()
                 order_no = order.order_no
-                reason = listOf(binding.tvReason.text.toString())
+                reason = mutableListOf(binding.tvReason.text.toString())
                 // The qualifier is needed because inside apply a bare imgList would resolve to the
                 // body's own imgList property rather than this activity's encoded images.
                 imgList = this@RufundAndReturnGoodsActivity.imgList

@@ -11,8 +11,8 @@ import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.util.CallPhoneUtil
 
 class RufundDetailsActivity : ActivityBase<VM, RufundDetailsActivityBinding>() {
-    override val layoutId = R.layout.rufund_details_activity
-    override val vmClass = VM::class.java
+    override fun getLayoutId() = R.layout.rufund_details_activity
+    override fun getVmClass() = VM::class.java
 
     /**
      * Filled from the "data" extra in onCreate; its id keys both the detail request and the cancel

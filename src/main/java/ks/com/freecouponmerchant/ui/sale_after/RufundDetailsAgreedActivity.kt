@@ -9,8 +9,8 @@ import ks.com.freecouponmerchant.base.ActivityBase
 import ks.com.freecouponmerchant.databinding.RufundDetailsAgreedActivityBinding
 
 class RufundDetailsAgreedActivity : ActivityBase<VM, RufundDetailsAgreedActivityBinding>() {
-    override val layoutId = R.layout.rufund_details_agreed_activity
-    override val vmClass = VM::class.java
+    override fun getLayoutId() = R.layout.rufund_details_agreed_activity
+    override fun getVmClass() = VM::class.java
 
     /**
      * Filled from the "data" extra in onCreate; only its id is read, to request the refund

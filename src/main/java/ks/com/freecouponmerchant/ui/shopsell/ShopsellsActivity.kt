@@ -32,8 +32,8 @@ import rxhttp.wrapper.param.toMsg
 import java.util.Date
 
 class ShopsellsActivity : ActivityBase<VM, ListPageBinding>() {
-    override val layoutId: Int = R.layout.list_page
-    override val vmClass: Class<VM> = VM::class.java
+    override fun getLayoutId() = R.layout.list_page
+    override fun getVmClass() = VM::class.java
     override fun initView() {
         binding.rv.linear().divider {
             setDrawable(R.drawable.divider_horizontal)
@@ -110,7 +110,7 @@ class ShopsellsActivity : ActivityBase<VM, ListPageBinding>() {
                             .add("id", model.id).toMsg().await()
                         // Runs only after the delete request succeeds; a failure shows its message
                         // as a toast.
-                        binding.rv.adapter?.notifyItemRemoved(modelPosition)
+                        binding.rv.models = binding.rv.models?.minus(model)
                     } catch (e: Exception) {
                         e.message?.let { showToast(it) }
                     }
@@ -155,8 +155,8 @@ class ShopsellsActivity : ActivityBase<VM, ListPageBinding>() {
                 // keep only the "yyyy-MM-dd" part of the selected time
                 view.text = time.substring(0, 10)
             },
-            yyyyMMdd(Date()) + " 00:00",
-            yyyyMMdd(Date().addDays(365)) + " 00:00"
+            Date().yyyyMMdd() + " 00:00",
+            Date().addDays(365).yyyyMMdd() + " 00:00"
         ).apply {
             // Hour and minute wheels are locked so only a date is picked.
             disScrollUnit(TimeSelector.SCROLLTYPE.HOUR, TimeSelector.SCROLLTYPE.MINUTE)

@@ -109,9 +109,9 @@ binding .  rv .linear().divider {
 
     fun getdate(view: TextView) {
         var date: Date = Date(System.currentTimeMillis())
-        val start = yyyyMMdd(date)
+        val start = date.yyyyMMdd()
         // Pickable range runs from today to 365 days ahead.
-        val end = yyyyMMdd( addDays(Date(System.currentTimeMillis()),365))
+        val end = Date(System.currentTimeMillis()).addDays(365).yyyyMMdd()
 
         var mTimePickerDialog = TimeSelector(requireContext(), object : TimeSelector.ResultHandler {
             override fun handle(time: String) {

@@ -102,19 +102,19 @@ class VM : VmBase() {
             // list.
             if (j.status) {
                 if (j.data != null)
-                    nameData.value = j.data!!
+                    nameData.value = j.data as List<String>
                 else
                     nameData.value = emptyList()
             }
 
-        }) { nameData.value = emptyList() }
+        }, { nameData.value = emptyList() })
 
     }
 
     fun addShopsellName(text: String) {
         launch {
             showProgress.value = true
-            addMsg.value = RxHttp.postForm("/api/Index/index")
+            msg.value = RxHttp.postForm("/api/Index/index")
                 .add("token", UserInfoStore.getToken())
                 .add("method", "shopsell.getGoodsByName")
                 .add("name", text)

@@ -7,9 +7,9 @@ import ks.com.freecouponmerchant.ext.putExtras
 object ActivityManager {
 
     /**
-     * Exposed as a read-only List. The start methods launch from its last element.
+     * Filled by App's lifecycle callbacks. The start methods launch from its last element.
      */
-    val activities: List<Activity> = mutableListOf()
+    val activities: MutableList<Activity> = mutableListOf()
 
     fun start(clazz: Class<out Activity>, params: Map<String, Any?> = mapOf()) {
         // Throws IndexOutOfBoundsException when the list is empty.

@@ -11,7 +11,7 @@ import ks.com.freecouponmerchant.databinding.PointlogAcBinding
  * Lists point log entries a page at a time, with a header row before the first page.
  */
 class PointlogFrament: FragmentBase<VM, PointlogAcBinding>() {
-    override fun getVmClass() = VM::class.java
+    override val vmClass = VM::class.java
 
     override fun initView() {
         binding.rv.linear().divider {
@@ -53,5 +53,5 @@ class PointlogFrament: FragmentBase<VM, PointlogAcBinding>() {
     override fun lazyLoadData() {
     }
 
-    override fun getLayoutId()  = R.layout.pointlog_ac
+    override val layoutId = R.layout.pointlog_ac
 }

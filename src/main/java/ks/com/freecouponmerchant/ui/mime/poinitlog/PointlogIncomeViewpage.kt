@@ -10,7 +10,7 @@ import ks.com.freecouponmerchant.income.CurrentMonthIncomeFragment
 import ks.com.freecouponmerchant.income.IncomeFragment
 
 class PointlogIncomeViewpage : FragmentBase<VM, FragmentPoinitViewpageIncomeBinding>() {
-    override fun getVmClass() = VM::class.java
+    override val vmClass = VM::class.java
 
     override fun observe() {
         super.observe()
@@ -51,7 +51,7 @@ class PointlogIncomeViewpage : FragmentBase<VM, FragmentPoinitViewpageIncomeBind
     }
 
 
-    override fun getLayoutId() = R.layout.fragment_poinit_viewpage_income
+    override val layoutId = R.layout.fragment_poinit_viewpage_income
     override fun lazyLoadData() {
     }
 

@@ -86,10 +86,8 @@ class PointlogViewpage : ActivityBase<VM, ActivityPoinitViewpageBinding>() {
     }
 
 
-    override val vmClass: Class<VM>
-        get() = VM::class.java
-    override val layoutId: Int
-        get() = R.layout.activity_poinit_viewpage
+    override fun getVmClass() = VM::class.java
+    override fun getLayoutId() = R.layout.activity_poinit_viewpage
 
 
 }

@@ -1,0 +1,67 @@
+package ks.com.freecouponmerchant.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ks.com.freecouponmerchant.R;
+
+/**
+ * Base binding for rufund_details_ing_activity: a refund in progress: message, refund fields from m
+ * and the goods list.
+ */
+public abstract class RufundDetailsIngActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView msg;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    @Bindable
+    protected ks.com.freecouponmerchant.ui.sale_after.RufundInfoData mM;
+
+    protected RufundDetailsIngActivityBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView msg, androidx.recyclerview.widget.RecyclerView recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.msg = msg;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setM(@Nullable ks.com.freecouponmerchant.ui.sale_after.RufundInfoData M);
+
+    @Nullable
+    public ks.com.freecouponmerchant.ui.sale_after.RufundInfoData getM() {
+        return mM;
+    }
+
+    @NonNull
+    public static RufundDetailsIngActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RufundDetailsIngActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<RufundDetailsIngActivityBinding>inflateInternal(inflater, R.layout.rufund_details_ing_activity, root, attachToRoot, component);
+    }
+    @NonNull
+    public static RufundDetailsIngActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static RufundDetailsIngActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<RufundDetailsIngActivityBinding>inflateInternal(inflater, R.layout.rufund_details_ing_activity, null, false, component);
+    }
+    @NonNull
+    public static RufundDetailsIngActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static RufundDetailsIngActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (RufundDetailsIngActivityBinding)bind(component, view, R.layout.rufund_details_ing_activity);
+    }
+}

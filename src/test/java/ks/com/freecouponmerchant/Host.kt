@@ -1,0 +1,79 @@
+package ks.com.freecouponmerchant
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.ApiServer
+import java.time.Duration
+
+/**
+ * Does the host's part under Robolectric: runs the stand-in server with the API setting pointing at it, starts the
+ * activities the app asks for (as Android would), and runs the main looper while requests are out.
+ */
+object Host {
+    val server: ApiServer by lazy { ApiServer.start(0) }
+    val activities = mutableListOf<Activity>()
+
+    fun startServer() {
+        System.setProperty("api.server", "http://127.0.0.1:${server.port()}")
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(cls, intent).setup().get().also { activities += it }
+
+    /** The activity on top: the last started one that is not finishing. */
+    fun top(): Activity = activities.last { !it.isFinishing && !it.isDestroyed }
+
+    /** Lets [d] of clock time pass on the main looper (timers), starting what the app asks for. */
+    fun wait(d: Duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(d)
+        startAsked()
+    }
+
+    /** Runs the main looper until [done] holds (requests run on other threads), at most [ms] of real time. */
+    fun runUntil(ms: Long = 8000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + ms
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            startAsked()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(10)
+        }
+    }
+
+    /** Starts each activity the app asked for; a new task (CLEAR_TASK) finishes the others first. */
+    fun startAsked() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.nextStartedActivity ?: return
+            val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) activities.forEach { it.finish() }
+            launch(cls, intent)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** The texts a person sees: the top activity's shown text views, then the open dialog's. */
+    fun screen(): String {
+        val out = StringBuilder(top().javaClass.simpleName).append('\n')
+        texts(top().window.decorView, out)
+        val dialog: Dialog? = ShadowDialog.getLatestDialog()
+        if (dialog != null && dialog.isShowing) texts(dialog.window!!.decorView, out.append("[dialog]\n"))
+        return out.toString()
+    }
+
+    private fun texts(v: View, out: StringBuilder) {
+        if (!v.isShown) return
+        if (v is TextView && v.text.isNotBlank()) out.append("  ").append(v.text).append('\n')
+        if (v is ViewGroup) for (i in 0 until v.childCount) texts(v.getChildAt(i), out)
+    }
+}
