@@ -11,6 +11,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonParser
+import ks.com.freecouponmerchant.model.data.UserInfo
+import ks.com.freecouponmerchant.model.store.UserInfoStore
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import server.Account
 import server.ApiServer
 import java.time.Duration
 
@@ -24,6 +33,33 @@ object Host {
 
     fun startServer() {
         System.setProperty("api.server", "http://127.0.0.1:${server.port()}")
+        activities.clear()
+    }
+
+    /** Calls the stand-in server directly (test setup), returning its reply's "data" (or the whole reply). */
+    fun api(method: String, vararg fields: Pair<String, Any>): JsonElement {
+        val form = FormBody.Builder().add("method", method).add("platform", "1")
+        fields.forEach { form.add(it.first, it.second.toString()) }
+        val request = Request.Builder().url("http://127.0.0.1:${server.port()}/api/Index/index").post(form.build()).build()
+        val reply = JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject
+        check(reply["status"].asBoolean) { reply["msg"].asString }
+        return reply["data"] ?: reply
+    }
+
+    /** Registers [mobile] on the server and keeps its login in the app's store, as the login screen does. */
+    fun login(mobile: String, password: String = "secret1", licence: Int = 1): Account {
+        if (server.state.accounts.none { it.mobile == mobile }) {
+            api("user.sms", "mobile" to mobile, "type" to "reg")
+            api("user.reg", "mobile" to mobile, "password" to password, "repassword" to password,
+                "code" to server.state.smsCodes[mobile]!!, "type" to 2)
+        }
+        val account = server.state.accounts.first { it.mobile == mobile }
+        account.licence = licence
+        UserInfoStore.username = mobile
+        UserInfoStore.password = password
+        UserInfoStore.token = account.token
+        UserInfoStore.userInfo = Gson().fromJson(api("user.info", "token" to account.token), UserInfo::class.java)
+        return account
     }
 
     fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
@@ -50,11 +86,12 @@ object Host {
         }
     }
 
-    /** Starts each activity the app asked for; a new task (CLEAR_TASK) finishes the others first. */
+    /** Starts each app activity the app asked for; a new task (CLEAR_TASK) finishes the others first. */
     fun startAsked() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val intent = app.nextStartedActivity ?: return
+            if (intent.component == null) continue // the system's own screens (permissions, pickers, dialer)
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) activities.forEach { it.finish() }
             launch(cls, intent)
