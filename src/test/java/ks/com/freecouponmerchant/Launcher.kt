@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
@@ -18,7 +19,10 @@ import java.time.Duration
  * login and logs in with it.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class Launcher {
+    private var shots = 0
+
     @Test
     fun start() {
         Host.startServer()
@@ -50,6 +54,17 @@ class Launcher {
     private fun settle() {
         Host.runUntil(1500) { false }
         println("== " + Host.screen())
+        snap()
+    }
+
+    /** A PNG of the screen (Robolectric's native graphics), under target/screens. */
+    private fun snap() {
+        val view = Host.top().window.decorView
+        val bitmap = android.graphics.Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), android.graphics.Bitmap.Config.ARGB_8888)
+        view.draw(android.graphics.Canvas(bitmap))
+        val file = java.io.File("target/screens/${++shots}-${Host.top().javaClass.simpleName}.png").apply { parentFile.mkdirs() }
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        println("   (screen: $file)")
     }
 
     private fun agree() {
