@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.Gson
@@ -34,6 +35,8 @@ object Host {
     fun startServer() {
         System.setProperty("api.server", "http://127.0.0.1:${server.port()}")
         activities.clear()
+        stack.clear()
+        stopped.clear()
     }
 
     /** Calls the stand-in server directly (test setup), returning its reply's "data" (or the whole reply). */
@@ -62,8 +65,29 @@ object Host {
         return account
     }
 
-    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get().also { activities += it }
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    private val stopped = mutableSetOf<ActivityController<out Activity>>()
+
+    /** Starts [cls] on top: the one below pauses and stops, as on a device. */
+    fun <T : Activity> launch(cls: Class<T>, intent: Intent? = null): T {
+        stack.lastOrNull { it !in stopped && !it.get().isDestroyed }?.let { it.pause().stop(); stopped += it }
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        stack += controller
+        activities += controller.get()
+        return controller.get()
+    }
+
+    /** A finished activity goes away, and the one below it comes back to the front. */
+    private fun settleStack() {
+        for (c in stack.filter { it.get().isFinishing && !it.get().isDestroyed }) {
+            if (c !in stopped) c.pause().stop()
+            c.destroy()
+        }
+        stack.removeAll { it.get().isDestroyed }
+        stopped.retainAll(stack)
+        val top = stack.lastOrNull() ?: return
+        if (top in stopped) { stopped -= top; top.restart().resume() }
+    }
 
     /** The activity on top: the last started one that is not finishing. */
     fun top(): Activity = activities.last { !it.isFinishing && !it.isDestroyed }
@@ -90,6 +114,7 @@ object Host {
     fun startAsked() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
+            settleStack()
             val intent = app.nextStartedActivity ?: return
             if (intent.component == null) continue // the system's own screens (permissions, pickers, dialer)
             val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
