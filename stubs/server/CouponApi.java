@@ -75,7 +75,7 @@ public class CouponApi {
 
     /** Uploaded base64 images are kept as data URLs, which the app's image loader shows. */
     static String image(String v) {
-        if (v == null || v.isEmpty() || v.matches("(?s)(https?:|data:|file:|/).*")) return v == null ? "" : v;
+        if (v == null || v.isEmpty() || v.matches("(?s)(https?:|data:|file:).*")) return v == null ? "" : v;
         return "data:image/jpeg;base64," + v;
     }
 

@@ -160,6 +160,8 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
             binding.m!!.etime = binding.date4.text.toString()
             val coupon_content = "满${binding.condition}元减${binding.costPrice}元劵"
             binding.m!!.coupon_content = coupon_content
+            binding.m!!.condition = binding.condition
+            binding.m!!.cost_price = binding.costPrice
             binding.m!!.type = "2"
             // Fields are checked in order, and the first missing one shows a tip and stops the
             // submit.

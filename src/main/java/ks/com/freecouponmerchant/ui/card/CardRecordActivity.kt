@@ -71,6 +71,8 @@ class CardRecordActivity : ActivityBase<VMcard, ListPageBinding>() {
             if (it)
                 binding.page.showError()
         }
+        // delTimeout's reply reloads the list from page 1.
+        vm.msg.observe(this) { binding.page.refresh() }
         // The 10 must equal page_size in CardRepository.getdData: a full page means more may follow,
         // and a shorter page ends loading.
         vm.list.observe(this) { list ->

@@ -37,13 +37,13 @@ class VMcard : VmBase() {
     val usersByDistanceData = MutableLiveData<UsersByDistanceData>()
 
     /**
-     * The response string is discarded, so callers get no result through msg or list.
+     * The response string goes to msg; CardRecordActivity reloads the list on it.
      */
     fun delTimeout() {
         launch {
             showProgress.value = true
             val realUrl = "/api/Index/index"
-            RxHttp.postForm(realUrl)
+            msg.value = RxHttp.postForm(realUrl)
                 .add("token", UserInfoStore.token)
                 .add("method", "coupon.deltimeout")
                 .add("platform", 1)
