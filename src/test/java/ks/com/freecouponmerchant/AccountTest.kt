@@ -99,7 +99,7 @@ class AccountTest {
     /** Step 1 with valid input, confirmed. */
     private fun fillStep1(verify: VerifyActivity) {
         val step1 = fragment<Fragment1>(verify).binding
-        step1.editTextPhone.setText("13711000099")
+        step1.editTextPhone.setText("13722000099")
         step1.editTextTextPersonName.setText("好味小店")
         step1.editTextTextPostalAddress.setText("杨家坪1号")
         tap(step1.imageAddress)
@@ -110,13 +110,13 @@ class AccountTest {
 
     @Test
     fun certificationChecksStepsSubmitsTheShopAndLogsInAgain() {
-        val account = Host.login("13711000001", licence = 0)
+        val account = Host.login("13722000001", licence = 0)
         val verify = Host.launch(VerifyActivity::class.java)
         val step1 = fragment<Fragment1>(verify).binding
         step1.editTextPhone.setText("1371100")
         tap(step1.button1)
         assertEquals("请输入正确的手机号码", step1.editTextPhone.error?.toString())
-        step1.editTextPhone.setText("13711000099")
+        step1.editTextPhone.setText("13722000099")
         tap(step1.button1)
         assertEquals("请完善企业信息", toast())
         tap(step1.imageAddress)
@@ -131,7 +131,7 @@ class AccountTest {
         uploadAndSubmit(verify)
         assertTrue(Host.runUntil { Host.top() is HomeActivity })
         with(account) {
-            assertEquals(listOf("好味小店", "13711000099", "重庆市", "重庆市", "九龙坡区", "杨家坪1号"),
+            assertEquals(listOf("好味小店", "13722000099", "重庆市", "重庆市", "九龙坡区", "杨家坪1号"),
                 listOf(shopName, linkPhone, province, city, area, shopAddress))
             assertTrue(businessLicense.isNotEmpty() && licenceImg.isNotEmpty()) // the two pictures
             assertEquals(1, licence)
@@ -141,14 +141,14 @@ class AccountTest {
 
     @Test
     fun certificationUnderReviewLeadsToTheBond() {
-        Host.login("13711000002", licence = 0)
+        Host.login("13722000002", licence = 0)
         Host.server.state.settings.addProperty("auto_approve", false)
         try {
             val verify = Host.launch(VerifyActivity::class.java)
             fillStep1(verify)
             uploadAndSubmit(verify)
             assertTrue(Host.runUntil { Host.top() is BondActivity })
-            assertEquals(3, Host.server.state.byMobile("13711000002").licence)
+            assertEquals(3, Host.server.state.byMobile("13722000002").licence)
         } finally {
             Host.server.state.settings.addProperty("auto_approve", true)
         }
@@ -156,7 +156,7 @@ class AccountTest {
 
     @Test
     fun changePasswordChecksFieldsThenChangesItOnServerAndInStore() {
-        val account = Host.login("13711000003")
+        val account = Host.login("13722000003")
         val screen = Host.launch(ResetPasswordActivity::class.java)
         tap(R.id.btnRegister)
         assertEquals(screen.getString(R.string.password_can_not_be_empty), error(R.id.tilsrcPassword))
@@ -182,7 +182,7 @@ class AccountTest {
 
     @Test
     fun editProfileChecksFieldsThenSavesIt() {
-        val account = Host.login("13711000004")
+        val account = Host.login("13722000004")
         val screen = Host.launch(EditUserInfoActivity::class.java)
         val name = screen.findViewById<EditText>(R.id.name)
         val tel = screen.findViewById<EditText>(R.id.mtel)
@@ -227,7 +227,7 @@ class AccountTest {
 
     @Test
     fun takenCouponsAreListedAndExpiredOnesDeleted() {
-        val account = Host.login("13711000005")
+        val account = Host.login("13722000005")
         coupon(account, "到店立减券", 1)
         val old = coupon(account, "过期折扣券", 2)
         Host.server.state.coupon(old).etime = "2000-01-01"
@@ -243,7 +243,7 @@ class AccountTest {
 
     @Test
     fun usedCouponsAndMembersAreListed() {
-        val account = Host.login("13711000006")
+        val account = Host.login("13722000006")
         coupon(account, "满百减二十", 3, 4)
         val code = Host.server.state.takes.first { it.customerId == 3 && Host.server.state.coupon(it.couponId).user_id == account.id }.code
         Host.api("coupon.useplatformcoupon", "token" to account.token, "coupon_code" to code)
@@ -256,7 +256,7 @@ class AccountTest {
 
     @Test
     fun pickupOrderIsConfirmedOnlyWithItsCode() {
-        val account = Host.login("13711000007")
+        val account = Host.login("13722000007")
         val day = LocalDate.now().toString()
         Host.api("cucaipint.add", "token" to account.token, "name" to "保温杯", "intro" to "兑换礼品", "starttime" to day,
             "endtime" to day, "score" to 50, "stock" to 3)
@@ -282,7 +282,7 @@ class AccountTest {
 
     @Test
     fun incomePagesShowThisMonthByDayAndTotalsByMonth() {
-        val account = Host.login("13711000008")
+        val account = Host.login("13722000008")
         coupon(account, "新客券", 1, 2)
         Host.launch(MimeActivity::class.java)
         tap(R.id.layout_caidou)
