@@ -94,20 +94,16 @@ public class AccountApi {
         JsonObject m = manager(a.businessId);
         String service = s.settings.get("service_phone").getAsString();
         int received = 0;
-        double usedMoney = 0;
-        for (State.Take t : s.takes) {
-            State.Coupon cp = s.coupon(t.couponId);
-            if (cp.user_id != a.id) continue;
-            received++;
-            if (t.used) usedMoney += CouponApi.num(cp.cost_price);
-        }
+        for (State.Take t : s.takes) if (s.coupon(t.couponId).user_id == a.id) received++;
+        double pointsUsed = 0; // index_data is about the shop's points (优币): what it holds and what it spent
+        for (State.PointLog l : s.pointLogs) if (l.accountId == a.id && l.change < 0) pointsUsed -= l.change;
         return obj("id", a.id, "type", 2, "mobile", a.mobile, "nickname", a.nickname, "avatar", a.avatar, "tel", a.tel,
                 "realname", a.realname, "balance", money(a.balance), "point", a.points, "grade", a.grade, "grade_time", a.gradeTime,
                 "is_need_bond", needBond(a), "licence_status", a.licence, "bond_paid", a.bondPaid ? 1 : 0,
                 "ship_name", a.shopName, "ship_mobile", a.linkPhone, "ship_area", a.province + a.city + a.area,
                 "ship_address", a.shopAddress,
-                "index_data", obj("balance", money(a.balance), "exposure", String.valueOf(s.customersWithin(a, 5)),
-                        "money_used", money(usedMoney), "received_count", received,
+                "index_data", obj("balance", String.valueOf(a.points), "exposure", String.valueOf(s.customersWithin(a, 5)),
+                        "money_used", String.valueOf((int) pointsUsed), "received_count", received,
                         "business_contact", m == null ? service : m.get("phone").getAsString(),
                         "business_contact_name", m == null ? "平台客服" : m.get("name").getAsString(),
                         "service_phone", m == null ? service : m.get("service_phone").getAsString()));

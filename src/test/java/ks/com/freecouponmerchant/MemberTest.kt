@@ -286,8 +286,8 @@ class MemberTest {
 
     @Test
     fun mimeShowsProfileAndOpensItsEntries() {
-        mime("13755000013", licence = 3) { balance = 12.5 }
-        for (t in listOf("商家0013", "13755000013", "12.50", "400-800-0000")) assertTrue(Host.screen(), shows(t))
+        mime("13755000013", licence = 3) { points = 125 }
+        for (t in listOf("商家0013", "13755000013", "125", "400-800-0000")) assertTrue(Host.screen(), shows(t))
         val entries = listOf(R.id.layout_caidou_use to PointlogUseActivity::class, R.id.layout_caidou to PointlogViewpage::class,
             R.id.ll_bond to BondActivity::class, R.id.llxiugaimima to ResetPasswordActivity::class,
             R.id.textView_jifeng to IntegralActivity::class, R.id.tv_waitpay to MyOrderActivity::class,
