@@ -356,6 +356,6 @@ class ShopTest {
         reach<RufundDetailsActivity>()
         assertTrue(Host.screen().contains("您已发起退款申请"))
         tap("撤销申请")
-        assertTrue(Host.runUntil { pending !in refunds(a) })
+        assertTrue(Host.runUntil { pending !in refunds(a) && Host.top() !is RufundDetailsActivity })
     }
 }

@@ -28,6 +28,8 @@ class RufundDetailsActivity : ActivityBase<VM, RufundDetailsActivityBinding>() {
 
     override fun observe() {
         super.observe()
+        // The cancelled request is gone, so its details close.
+        vm.submitResult.observe(this, Observer { if (it) finish() })
         vm.rufundInfoData.observe(this, Observer {
             // Only replace the list when the order actually carries goods
             it.order_info?.goods_list?.let { goods ->
