@@ -10,7 +10,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
-import androidx.test.platform.app.InstrumentationRegistry
 import ks.com.freecouponmerchant.home.HomeActivity
 import ks.com.freecouponmerchant.ui.aboutus.AboutUsActivity
 import ks.com.freecouponmerchant.ui.bond.BondActivity
@@ -89,9 +88,6 @@ class MemberTest {
 
     private fun alertOk() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         .also { Host.runUntil(500) { false } }
-
-    /** Android resumes the screen below when the top one finishes; Host does not, so this does it. */
-    private fun resumeTop() = InstrumentationRegistry.getInstrumentation().callActivityOnResume(Host.top()).also { Host.runUntil(500) { false } }
 
     private fun pick(title: String) {
         val list = views(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView).filterIsInstance<ListView>().first()
@@ -189,7 +185,6 @@ class MemberTest {
         tap("提交")
         assertTrue(shows("添加成功"))
         tapTo<PointgoodsListActivity>("确定")
-        resumeTop()
         assertTrue(Host.screen(), shows("保温杯"))
         assertEquals("200", pointgoodsOnServer(a)[0].asJsonObject["score"].asString)
     }
@@ -204,7 +199,6 @@ class MemberTest {
         tap("提交")
         assertTrue(shows("修改成功"))
         tapTo<PointgoodsListActivity>("确定")
-        resumeTop()
         assertTrue(Host.screen(), shows("80"))
         assertEquals("80", pointgoodsOnServer(a)[0].asJsonObject["score"].asString)
     }
