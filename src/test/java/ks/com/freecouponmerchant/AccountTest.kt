@@ -38,7 +38,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -74,7 +73,7 @@ class AccountTest {
     }
 
     private fun findText(root: View, text: String) = find(root) { it is TextView && it.isShown && it.text.toString() == text }!!
-    private fun dialogButton(text: String) = tap(findText(ShadowDialog.getLatestDialog().window!!.decorView, text))
+    private fun dialogButton(text: String) = tap(findText(Host.dialog()!!.window!!.decorView, text))
     private inline fun <reified F> fragment(a: FragmentActivity) = a.supportFragmentManager.fragments.filterIsInstance<F>().first()
 
     /** Taps [v], which opens the system image picker, and answers it with a small picture. */

@@ -52,8 +52,8 @@ class CardTest {
 
     /** Waits for the result dialog R (or another dialog with a msg view) whose msg starts with [text]. */
     private fun says(text: String): Dialog {
-        until { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(R.id.msg)?.text?.startsWith(text) == true }
-        return ShadowDialog.getLatestDialog()
+        until { Host.dialog()?.findViewById<TextView>(R.id.msg)?.text?.startsWith(text) == true }
+        return Host.dialog()!!
     }
 
     private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className
@@ -298,7 +298,7 @@ class CardTest {
         seen("有效券")
         seen("过期券")
         tap(R.id.simpleMenu)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
+        (Host.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_NEUTRAL).performClick()
         until { coupons(a).size == 1 }
         assertEquals("有效券", coupons(a).single().name)
         until { !Host.screen().contains("过期券") }

@@ -128,10 +128,13 @@ object Host {
     fun screen(): String {
         val out = StringBuilder(top().javaClass.simpleName).append('\n')
         texts(top().window.decorView, out)
-        val dialog: Dialog? = ShadowDialog.getLatestDialog()
-        if (dialog != null && dialog.isShowing) texts(dialog.window!!.decorView, out.append("[dialog]\n"))
+        val dialog = dialog()
+        if (dialog != null) texts(dialog.window!!.decorView, out.append("[dialog]\n"))
         return out.toString()
     }
+
+    /** The last shown dialog still open, the progress dialog aside (its fragment may show after the answer's dialog). */
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.findViewById<View>(R.id.tvMessage) == null }
 
     private fun texts(v: View, out: StringBuilder) {
         if (!v.isShown) return

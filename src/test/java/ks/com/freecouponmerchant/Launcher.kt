@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /**
@@ -68,7 +67,7 @@ class Launcher {
     }
 
     private fun agree() {
-        (ShadowDialog.getLatestDialog() as? android.app.AlertDialog)?.takeIf { it.isShowing }
+        (Host.dialog() as? android.app.AlertDialog)
             ?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
     }
 

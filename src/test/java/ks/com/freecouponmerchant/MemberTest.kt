@@ -32,7 +32,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Account
 import java.time.LocalDate
@@ -86,7 +85,7 @@ class MemberTest {
 
     private fun toastIs(text: String) = Host.runUntil { ShadowToast.getTextOfLatestToast() == text }
 
-    private fun alertOk() = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    private fun alertOk() = (Host.dialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         .also { Host.runUntil(500) { false } }
 
     private fun pick(title: String) {
@@ -136,7 +135,7 @@ class MemberTest {
     @Test
     fun bondPaidShowsBalanceAndRefundReturnsHome() {
         val a = home("13755000004", licence = 3, entry = R.id.layoutRecord) { bondPaid = true }
-        (ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        (Host.dialog() as androidx.appcompat.app.AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
         reach<BondActivity>()
         assertTrue(Host.screen(), shows("保证金余额  ¥ 100.00"))
         tap(R.id.bt)

@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.Account
 import server.ApiServer
@@ -43,7 +42,7 @@ class ShopTest {
 
     /** The shown part of the screen: the open dialog, else the current list page, else the whole activity. */
     private fun root(): View {
-        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { return it.window!!.decorView }
+        Host.dialog()?.let { return it.window!!.decorView }
         val page = (Host.top() as? FragmentActivity)?.supportFragmentManager?.fragments
             ?.firstOrNull { it is FragmentBase<*, *> && it.isResumed }
         return page?.view ?: Host.top().window.decorView

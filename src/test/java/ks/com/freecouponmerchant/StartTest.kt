@@ -23,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 
 /** The start: splash, login, register, home and its gated entries, logout. */
@@ -40,7 +39,7 @@ class StartTest {
         Host.runUntil(300) { false }
     }
 
-    private fun dialog() = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+    private fun dialog() = Host.dialog()
     private fun press(which: Int) {
         when (val d = dialog()) {
             is AlertDialog -> d.getButton(which).performClick()
