@@ -161,7 +161,7 @@ public class AccountApi {
         a.licenceImg = CouponApi.image(opt(c, "licence"));
         a.nickname = a.shopName;
         a.licenceTime = State.now();
-        a.licence = a.bondPaid || s.settings.get("auto_approve").getAsBoolean() ? 1 : 3;
+        a.licence = a.bondPaid ? 1 : 3; // under review until the bond is paid
         String time = CouponApi.time(a.licenceTime);
         return obj("id", a.id, "user_id", a.id, "user_name", a.mobile, "shop_name", a.shopName, "shop_address", a.shopAddress,
                 "link_phone", a.linkPhone, "business_license", a.businessLicense, "licence", a.licenceImg,

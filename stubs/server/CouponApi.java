@@ -360,7 +360,7 @@ public class CouponApi {
             State.Customer who = s.customer(t.customerId);
             out.add(obj("id", String.valueOf(t.id), "type", cp.type, "name", cp.name, "img", cp.img, "coupon_content", cp.coupon_content,
                     "mkt_price", cp.mkt_price, "point", cp.point, "utime", t.utime, "utime_format", time(t.utime), "ctime", t.gtime,
-                    "user_id", who.id, "user_name", a.mobile, "mobile", who.mobile, "timeout", State.expired(cp),
+                    "user_id", who.id, "user_name", who.username, "mobile", who.mobile, "timeout", State.expired(cp),
                     "assist_money", cp.type == 6 ? cp.cost_price : null));
         }
         return out;

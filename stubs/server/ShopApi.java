@@ -42,6 +42,7 @@ public class ShopApi {
         Order order;
         String goodsStatus, money, note, way;
         List<String> reason, imgs;
+        boolean deleted; // taken off the list; a done refund stays done
     }
     static class Sell { int id; String addtime, cate_id, endtime, img, name, price, sell_price, starttime; }
 
@@ -249,7 +250,7 @@ public class ShopApi {
         o.phone = str(body, "phone", a.linkPhone.isEmpty() ? a.mobile : a.linkPhone);
         o.address = str(body, "address", a.province + a.city + a.area + a.shopAddress); o.note = str(body, "note", "");
         o.invoice = body != null && body.has("invoice_info") && body.get("invoice_info").isJsonObject() ? body.getAsJsonObject("invoice_info") : null;
-        o.express = lines.stream().mapToInt(l -> truck(goods.get(l.goods_id), o.address)).max().orElse(0);
+        o.express = lines.stream().mapToInt(l -> truck(goods.get(l.goods_id), a.province + a.city + a.area)).max().orElse(0); // the area getTruckMoney is asked with
         for (Line l : lines) {
             Goods g = goods.get(l.goods_id);
             specOf(g, l.spec_id).stock_total -= l.num;
@@ -385,7 +386,7 @@ public class ShopApi {
 
     Object refundList(Call c) {
         Account a = c.account();
-        List<Refund> all = refunds.stream().filter(r -> r.user == a.id).collect(Collectors.toList());
+        List<Refund> all = refunds.stream().filter(r -> r.user == a.id && !r.deleted).collect(Collectors.toList());
         Collections.reverse(all);
         int size = c.pageSize();
         return obj("limit", size, "list", page(all, c, size).stream().map(this::refundInfo).collect(Collectors.toList()),
@@ -393,7 +394,9 @@ public class ShopApi {
     }
 
     Object refundDel(Call c) {
-        refunds.remove(refundOf(c));
+        Refund r = refundOf(c);
+        if (r.status == 2) r.deleted = true; // a done refund: off the list, its order stays refunded
+        else refunds.remove(r); // a request not yet done is withdrawn
         return "删除成功";
     }
 

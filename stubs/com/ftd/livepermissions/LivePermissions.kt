@@ -26,16 +26,17 @@ class LivePermissions private constructor(private val context: () -> Context, pr
         val result = MutableLiveData<PermissionResult>()
         val missing = permissions.filter { ContextCompat.checkSelfPermission(context(), it) != PackageManager.PERMISSION_GRANTED }
         if (missing.isEmpty()) result.value = PermissionResult.Grant
-        else PermissionFragment().also { it.result = result; fm().beginTransaction().add(it, null).commitNow() }.launcher.launch(missing.toTypedArray())
+        else PermissionFragment().also { it.result = result; it.asked = missing; fm().beginTransaction().add(it, null).commitNow() }.launcher.launch(missing.toTypedArray())
         return result
     }
 }
 
-/** Denied permissions the system would ask about again give Rationale, the others Deny. */
+/** Asked permissions not granted (an empty or cancelled answer grants none): Rationale where the system would ask again, else Deny. */
 class PermissionFragment : Fragment() {
     internal var result: MutableLiveData<PermissionResult>? = null
+    internal var asked = emptyList<String>()
     internal val launcher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { grants ->
-        val denied = grants.filterValues { !it }.keys.toTypedArray()
+        val denied = asked.filter { grants[it] != true }.toTypedArray()
         val rationale = denied.filter { shouldShowRequestPermissionRationale(it) }.toTypedArray()
         result?.value = when {
             denied.isEmpty() -> PermissionResult.Grant

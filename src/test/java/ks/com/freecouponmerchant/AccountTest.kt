@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
-import ks.com.freecouponmerchant.home.HomeActivity
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.aboutus.AboutUsActivity
 import ks.com.freecouponmerchant.ui.bond.BondActivity
@@ -95,20 +94,8 @@ class AccountTest {
         tap(step3.button3)
     }
 
-    /** Step 1 with valid input, confirmed. */
-    private fun fillStep1(verify: VerifyActivity) {
-        val step1 = fragment<Fragment1>(verify).binding
-        step1.editTextPhone.setText("13722000099")
-        step1.editTextTextPersonName.setText("好味小店")
-        step1.editTextTextPostalAddress.setText("杨家坪1号")
-        tap(step1.imageAddress)
-        dialogButton(verify.getString(android.R.string.ok))
-        tap(step1.button1)
-        dialogButton("确认")
-    }
-
     @Test
-    fun certificationChecksStepsSubmitsTheShopAndLogsInAgain() {
+    fun certificationChecksStepsSubmitsTheShopAndLeadsToTheBondUnderReview() {
         val account = Host.login("13722000001", licence = 0)
         val verify = Host.launch(VerifyActivity::class.java)
         val step1 = fragment<Fragment1>(verify).binding
@@ -128,29 +115,15 @@ class AccountTest {
         tap(fragment<Fragment2>(verify).binding.button2)
         assertEquals("请上传营业执照", toast())
         uploadAndSubmit(verify)
-        assertTrue(Host.runUntil { Host.top() is HomeActivity })
+        assertTrue(Host.runUntil { Host.top() is BondActivity }) // under review until the bond is paid
         with(account) {
             assertEquals(listOf("好味小店", "13722000099", "重庆市", "重庆市", "九龙坡区", "杨家坪1号"),
                 listOf(shopName, linkPhone, province, city, area, shopAddress))
             assertTrue(businessLicense.isNotEmpty() && licenceImg.isNotEmpty()) // the two pictures
-            assertEquals(1, licence)
+            assertEquals(3, licence)
         }
-        assertEquals(1, UserInfoStore.userInfo!!.licence_status) // from the user.info after the new login
-    }
-
-    @Test
-    fun certificationUnderReviewLeadsToTheBond() {
-        Host.login("13722000002", licence = 0)
-        Host.server.state.settings.addProperty("auto_approve", false)
-        try {
-            val verify = Host.launch(VerifyActivity::class.java)
-            fillStep1(verify)
-            uploadAndSubmit(verify)
-            assertTrue(Host.runUntil { Host.top() is BondActivity })
-            assertEquals(3, Host.server.state.byMobile("13722000002").licence)
-        } finally {
-            Host.server.state.settings.addProperty("auto_approve", true)
-        }
+        assertEquals(3, UserInfoStore.userInfo!!.licence_status) // from the user.info after the new login
+        assertTrue(Host.runUntil { Host.screen().contains("  支付100元保证金\n") })
     }
 
     @Test

@@ -204,15 +204,16 @@ class CardTest {
     }
 
     @Test
-    fun type2CouponCarriesItsAmounts() {
+    fun type2CouponCarriesItsAmountsAndRule() {
         val (a, f) = open<AddCardTypeActivity2>("13711000008", R.id.iv2)
         f.binding.editName.setText("满减")
         f.binding.editPersons.setText("100")
         (find(f.window.decorView) { it is EditText && it.hint == "面值" } as EditText).setText("10")
+        f.binding.editCustomRule.setText("周末可用")
         tap(R.id.btAdd)
         says("发布成功")
         val c = coupons(a).single()
-        assertEquals(listOf(2, "满100元减10元劵", "100", "10"), listOf(c.type, c.coupon_content, c.condition, c.cost_price))
+        assertEquals(listOf(2, "满100元减10元劵", "100", "10", "周末可用"), listOf(c.type, c.coupon_content, c.condition, c.cost_price, c.use_demand))
     }
 
     @Test
@@ -220,10 +221,11 @@ class CardTest {
         val (a, f) = open<AddCardTypeActivity3>("13711000009", R.id.iv3)
         f.binding.editName.setText("八折")
         f.binding.tvDiscount.setText("8")
+        f.binding.editCustomRule.setText("周末可用")
         tap(R.id.btAdd)
         says("发布成功")
         val c = coupons(a).single()
-        assertEquals(listOf(3, "8", "折扣券8折"), listOf(c.type, c.discount, c.coupon_content))
+        assertEquals(listOf(3, "8", "折扣券8折", "周末可用"), listOf(c.type, c.discount, c.coupon_content, c.use_demand))
     }
 
     @Test
@@ -246,17 +248,23 @@ class CardTest {
     }
 
     @Test
-    fun type5CouponIsPublished() {
+    fun type5CouponIsPublishedWithItsContentAfterPreviews() {
         val (a, f) = open<AddCardTypeActivity5>("13711000011", R.id.iv5)
         f.binding.editName.setText("裂变")
-        f.binding.tvDiscount.setText("分享得券")
+        f.binding.tvDiscount.setText("邀3人得10元")
         f.binding.editTimes.setText("3")
         f.binding.count.setText("5")
         f.binding.editOnePerson.setText("7")
+        repeat(2) {
+            Thread.sleep(800)
+            tap(R.id.btPreview)
+            seen("裂变券发放邀3人得10元")
+            tap(R.id.iv_close)
+        }
         tap(R.id.btAdd)
         says("发布成功")
         val c = coupons(a).single()
-        assertEquals(listOf(5, "3", "5", "7"), listOf(c.type, c.times, c.one_times, c.days))
+        assertEquals(listOf(5, "邀3人得10元", "3", "5", "7"), listOf(c.type, c.coupon_content, c.times, c.one_times, c.days))
     }
 
     @Test

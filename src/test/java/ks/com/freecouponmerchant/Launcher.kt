@@ -46,6 +46,7 @@ class Launcher {
         Host.startAsked()
         type(R.id.tiet_account, account[0])
         type(R.id.edit_repwd, account[1])
+        click(R.id.checkbox)
         click(R.id.btn_login)
         settle()
     }

@@ -158,7 +158,7 @@ class MemberTest {
     fun integralTotalFollowsPickAndQuantityAndPaysUnpaid() {
         val a = mime("13755000006")
         tapTo<IntegralActivity>(R.id.textView_jifeng)
-        assertTrue(Host.screen(), shows("总计:¥10"))
+        assertTrue(Host.screen(), shows("总计:¥0"))
         tap("50元", R.id.linearLayout)
         tap("+")
         assertTrue(Host.screen(), shows("总计:¥100"))

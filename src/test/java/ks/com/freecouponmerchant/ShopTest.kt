@@ -170,24 +170,27 @@ class ShopTest {
     }
 
     @Test
-    fun buyNowWithInvoiceLeavesOrderUnpaid() {
-        val a = open("13710000005", R.id.layoutShop)
+    fun buyNowWithInvoiceAndNoteLeavesOrderUnpaid() {
+        val a = open("13710000005", R.id.layoutShop).apply { province = "重庆市"; city = "重庆市"; area = "九龙坡区"; shopAddress = "杨家坪1号" }
         openWings()
         tapId(R.id.bt_buy)
         tap("+")
         tap("确定")
         val submit = reach<OrderSubmitActivity>()
-        assertTrue(Host.screen(), shows("¥65.00", "¥77.00")) // 2 × 32.5 + shipping 12
+        assertTrue(Host.screen(), shows("¥65.00", "¥71.00")) // 2 × 32.5 + shipping 6 to 重庆
         tapId(R.id.layout_invoice)
         val invoice = reach<InvoiceActivity>()
         tapId(R.id.radio2)
         type(R.id.title, "某某餐饮有限公司")
         type(R.id.invoice_id, "91500000MA0000000X")
         back(invoice, submit)
+        type(R.id.edit_note, "请周三上午送到后门")
         tapId(R.id.submit)
         assertTrue(Host.runUntil { toast() == "支付失败" })
         val o = orders(a).single()
         assertEquals(1, o["status"])
+        assertEquals("¥71.00", "¥%.2f".format(o.javaClass.getDeclaredMethod("total").apply { isAccessible = true }.invoke(o)))
+        assertEquals("请周三上午送到后门", o["note"])
         assertEquals(2, lines(o).single()["num"])
         val sent = o["invoice"] as JsonObject
         assertEquals(2, sent["type"].asInt)
@@ -350,7 +353,9 @@ class ShopTest {
         assertTrue(shows("退款成功"))
         Host.top().finish()
         tapIn("冷冻鸡翅中 1kg", "删除")
-        assertTrue(Host.runUntil { done !in refunds(a) && !shows("冷冻鸡翅中 1kg") })
+        assertTrue(Host.runUntil { !shows("冷冻鸡翅中 1kg") })
+        val again = runCatching { refund(a, done["order"]!!["no"] as String) } // the refund done stays done
+        assertEquals("该订单已申请售后", again.exceptionOrNull()?.message)
         tapIn("菜籽油 5L", "查看详情")
         reach<RufundDetailsActivity>()
         assertTrue(Host.screen().contains("您已发起退款申请"))

@@ -61,14 +61,15 @@ class StartTest {
     }
 
     @Test
-    fun loginAsksAgreementOnceShowsServerMessageThenOpensHome() {
+    fun loginAsksAgreementOnceNeedsTheBoxShowsServerMessageThenOpensHome() {
         val account = Host.login("13700000002")
         UserInfoStore.cleanToken()
         Host.launch(LoginActivity::class.java)
         assertTrue(Host.screen().contains("用户使用与隐私协议"))
         press(DialogInterface.BUTTON_POSITIVE)
-        Host.launch(LoginActivity::class.java)
-        assertFalse(Host.screen().contains("用户使用与隐私协议"))
+        assertFalse(view<Button>(R.id.btn_login).isEnabled) // agreeing leaves the box to the merchant
+        click(R.id.checkbox)
+        assertTrue(view<Button>(R.id.btn_login).isEnabled)
 
         view<EditText>(R.id.edit_repwd).setText("wrong1")
         click(R.id.btn_login)
@@ -78,6 +79,8 @@ class StartTest {
         assertTrue(Host.runUntil { Host.top() is HomeActivity })
         assertEquals(account.token, UserInfoStore.token)
         assertEquals("13700000002", UserInfoStore.username)
+        Host.launch(LoginActivity::class.java)
+        assertFalse(Host.screen().contains("用户使用与隐私协议"))
     }
 
     @Test

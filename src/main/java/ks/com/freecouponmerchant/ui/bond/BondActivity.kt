@@ -46,6 +46,7 @@ class BondActivity : ActivityBase<VM, BondActivityBinding>() {
         })
         vm.data.observe(this, Observer {
             binding.tvMoney.text = "保证金余额  ${getString(R.string.rmb)} ${it.money}"
+            binding.bt.text = "申请退还保证金" // a paid bond can be refunded; the layout's label pays
         })
         vm.exception.observe(this, Observer {
             if (it is ApiException) {

@@ -158,6 +158,7 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
             binding.m!!.pre_etime = binding.date2.text.toString()
             binding.m!!.stime = binding.date3.text.toString()
             binding.m!!.etime = binding.date4.text.toString()
+            binding.m!!.use_demand = binding.editCustomRule.text.toString()
             val coupon_content = "满${binding.condition}元减${binding.costPrice}元劵"
             binding.m!!.coupon_content = coupon_content
             binding.m!!.condition = binding.condition

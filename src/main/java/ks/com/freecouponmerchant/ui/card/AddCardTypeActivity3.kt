@@ -156,6 +156,7 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
             b.pre_etime = binding.date2.text.toString()
             b.stime = binding.date3.text.toString()
             b.etime = binding.date4.text.toString()
+            b.use_demand = binding.editCustomRule.text.toString()
             // This is built before validation. For example, discount "8" gives "折扣券8折", and a null
             // discount gives "折扣券null折".
             b.coupon_content = "折扣券${b.discount}折"

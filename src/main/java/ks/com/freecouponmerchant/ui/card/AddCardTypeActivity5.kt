@@ -116,12 +116,12 @@ class AddCardTypeActivity5 : ActivityBase<VMcard, AddCardType5Binding>() {
         }
         binding.btPreview.singleClick {
             binding.m!!.type = "5"
-            binding.m!!.coupon_content = "裂变券发放" + binding.m!!.coupon_content
             // The preview receives a JSON snapshot of m plus the local file path, so it can show
             // the picked image without decoding img.
             val intent = Intent(this, ShowCardActivity::class.java)
             intent.putExtra("imgpath", imgpath)
-            intent.putExtra("card", binding.m!!.toJsonString())
+            // Only the preview's copy gets the prefix; the model keeps what was typed.
+            intent.putExtra("card", binding.m!!.copy(coupon_content = "裂变券发放" + binding.m!!.coupon_content).toJsonString())
             startActivity(intent)
         }
 

@@ -1,5 +1,7 @@
 package ks.com.freecouponmerchant.ui.card
 
+import com.google.gson.annotations.SerializedName
+
 /**
  * 发布优惠卷
  */
@@ -10,7 +12,9 @@ data class CardAddData(
         var cost_price: String? = null,//现价
         var max_count: String? = null,//数量
         var coupon_content: String? = null,//优惠卷内容
+        @field:SerializedName("stime", alternate = ["starttime"]) // a flash-sale goods' dates, in its preview
         var stime: String? = null,//开始日期
+        @field:SerializedName("etime", alternate = ["endtime"])
         var etime: String? = null,//结束日期
         var type: String? = null,//卡类型
         var pre_stime: String? = null,//售卖开始日

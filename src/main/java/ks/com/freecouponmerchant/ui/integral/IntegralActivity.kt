@@ -45,8 +45,9 @@ class IntegralActivity : ActivityBase<CaiDouVm, IntegralActivityBinding>() {
         vm.caiduoData.observe(this) {
             it.list?.let {
                 binding.recyclerView.models = it
-                // The first item is preselected so submit works before any tap.
-                selectedCaiDouItem = it.firstOrNull()?.apply { isChecked = true; binding.acmout = price.toInt() }
+                // The first item is preselected so submit works before any tap. It is not marked
+                // checked, and the total stays 0 until a tap or stepper change.
+                selectedCaiDouItem = it.firstOrNull()
             }
         }
         vm.payData.observe(this) {

@@ -151,8 +151,8 @@ class LoginActivity : ActivityBase<VM, LoginActivityBinding>() {
                     override
 
                     fun onClick(dialog: DialogInterface?, which: Int) {
-                        // Saves the agreement asynchronously through apply() and ticks the checkbox.
-                        binding.read = true
+                        // Saves the agreement asynchronously through apply(). binding.read is not
+                        // updated here.
                         getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE).edit()
                             .putBoolean("isread", true)
                             .apply()

@@ -3,6 +3,7 @@ package ks.com.freecouponmerchant.ui.order
 import android.app.Activity
 import android.content.Intent
 import android.text.TextUtils
+import android.widget.EditText
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import com.bigkoo.snappingstepper.listener.SnappingStepperValueChangeListener
@@ -35,11 +36,11 @@ class OrderSubmitActivity : ActivityBase<VmOrder, OrderSubmitActivityBinding>() 
         binding.spec = spec
         binding.stepper.value = goods.amount
         binding.goods = goods
-        // Starts empty so the non-null assertion on submit holds when no note is typed.
+        // Starts empty. The binding only writes the note into its field, so submit sends the field's text.
         binding.note = ""
         vm.getData(goods.id)
         // goods carries the current quantity, which the stepper listener writes back.
-        binding.submit.singleClick { vm.buy(goods,invoice,binding.note!!) }
+        binding.submit.singleClick { vm.buy(goods,invoice,findViewById<EditText>(R.id.edit_note).text.toString()) }
         binding.layoutInvoice.singleClick {
             val intent = Intent(this, InvoiceActivity::class.java)
             startActivityForResult(intent, FOR_INVOICE)
