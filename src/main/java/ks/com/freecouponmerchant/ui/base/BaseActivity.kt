@@ -55,10 +55,9 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun hideProgressDialog() {
         progressDialogFragment?.also {
-            // Dismisses only when visible; a dialog not yet shown is left alone.
-            if (it.isVisible) {
-                it.dismiss()
-            }
+            // Dismisses also a dialog not yet on screen (a quick answer); left up, the next show of
+            // this instance would add it twice.
+            it.dismiss()
         }
     }
 
