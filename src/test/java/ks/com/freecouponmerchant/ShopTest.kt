@@ -62,7 +62,9 @@ class ShopTest {
         return v
     }
 
-    private fun shows(vararg texts: String) = texts.all { find(root(), it) != null }
+    /** Whether all [texts] are on screen now; [shows] waits for them to appear. */
+    private fun showsNow(vararg texts: String) = texts.all { find(root(), it) != null }
+    private fun shows(vararg texts: String) = Host.runUntil(4000) { showsNow(*texts) }
     private fun settle() = Host.runUntil(300) { false }
     private fun tap(text: String, id: Int = 0) = up(text) { id == 0 || it.id == id }.performClick().also { settle() }
     private fun row(text: String) = up(text) { it.parent is RecyclerView }
@@ -124,7 +126,7 @@ class ShopTest {
     fun goodsTabListsCategoryAndOpensDetails() {
         open("13710000001", R.id.layoutShop)
         assertTrue(shows("冷冻鸡翅中 1kg", "冷冻虾仁 500g"))
-        assertFalse(shows("菜籽油 5L"))
+        assertFalse(showsNow("菜籽油 5L"))
         openWings()
         assertTrue(shows("冷冻鸡翅中 1kg", "1kg装", "彩彩冻品仓"))
     }
@@ -136,7 +138,7 @@ class ShopTest {
         tapId(R.id.iv_search)
         reach<GoodsListSearchActivity>()
         assertTrue(shows("菜籽油 5L"))
-        assertFalse(shows("冷冻鸡翅中 1kg"))
+        assertFalse(showsNow("冷冻鸡翅中 1kg"))
     }
 
     @Test
@@ -216,7 +218,7 @@ class ShopTest {
         tap("删除")
         assertTrue(Host.runUntil { cart(a).size == 1 })
         assertEquals("散装香菇干 500g", cart(a)[0]["goods_name"].asString)
-        assertFalse(shows("冷冻鸡翅中 1kg"))
+        assertFalse(showsNow("冷冻鸡翅中 1kg"))
     }
 
     @Test
@@ -257,7 +259,7 @@ class ShopTest {
         tapId(R.id.tv_waitpay)
         reach<MyOrderActivity>()
         assertTrue(Host.screen(), shows("菜籽油 5L", "待付款"))
-        assertFalse(shows("散装香菇干 500g"))
+        assertFalse(showsNow("散装香菇干 500g"))
         tap("付款")
         assertTrue(Host.runUntil { toast() == "支付失败" })
         assertEquals(1, orders(a).first { it["no"] == no }["status"])
@@ -282,7 +284,7 @@ class ShopTest {
         tapId(R.id.iv_search)
         reach<OrderListSearchActivity>()
         assertTrue(Host.screen(), shows("散装香菇干 500g"))
-        assertFalse(shows("菜籽油 5L"))
+        assertFalse(showsNow("菜籽油 5L"))
     }
 
     @Test
@@ -293,7 +295,7 @@ class ShopTest {
         reach<MyOrderActivity>()
         tap("确认收货")
         assertTrue(Host.runUntil { orders(a).first { it["no"] == no }["status"] == 4 })
-        assertTrue(Host.runUntil { !shows("菜籽油 5L") })
+        assertTrue(Host.runUntil { !showsNow("菜籽油 5L") })
     }
 
     private fun submitRefund(): String? {
@@ -353,7 +355,7 @@ class ShopTest {
         assertTrue(shows("退款成功"))
         Host.top().finish()
         tapIn("冷冻鸡翅中 1kg", "删除")
-        assertTrue(Host.runUntil { !shows("冷冻鸡翅中 1kg") })
+        assertTrue(Host.runUntil { !showsNow("冷冻鸡翅中 1kg") })
         val again = runCatching { refund(a, done["order"]!!["no"] as String) } // the refund done stays done
         assertEquals("该订单已申请售后", again.exceptionOrNull()?.message)
         tapIn("菜籽油 5L", "查看详情")
