@@ -28,7 +28,7 @@ class MainActivity : AppCompatActivity() {
             }
 
             override fun onFinish() {
-                goHome()
+                if (!isFinishing && !isDestroyed) goHome()
             }
 
         }
