@@ -66,8 +66,11 @@ abstract class BAFragment<B : ViewDataBinding> : Fragment() {
 	
 	fun hideProgressDialog() {
 		if (::progressDialogFragment.isInitialized) {
-			// Dismisses only while the dialog is visible.
-			if (progressDialogFragment.isVisible) {
+			// Runs a pending show first, then dismisses only while the dialog is added.
+			if (isAdded) {
+				childFragmentManager.executePendingTransactions()
+			}
+			if (progressDialogFragment.isAdded) {
 				progressDialogFragment.dismiss()
 			}
 		}
