@@ -99,12 +99,16 @@ abstract class FragmentBase<VM : VmBase, B : ViewDataBinding> : Fragment() {
         if (!::progressDialogFragment.isInitialized) {
             progressDialogFragment = ProgressDialogFragment.newInstance()
         }
-        progressDialogFragment.show(childFragmentManager, R.string.waiting, false)
+        childFragmentManager.executePendingTransactions()
+        if (!progressDialogFragment.isAdded) {
+            progressDialogFragment.show(childFragmentManager, R.string.waiting, false)
+        }
     }
 
     fun hideProgressDialog() {
         if (::progressDialogFragment.isInitialized) {
-            if (progressDialogFragment.isVisible) {
+            childFragmentManager.executePendingTransactions()
+            if (progressDialogFragment.isAdded) {
                 progressDialogFragment.dismiss()
             }
         }
