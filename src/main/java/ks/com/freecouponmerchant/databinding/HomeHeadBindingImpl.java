@@ -21,7 +21,7 @@ public class HomeHeadBindingImpl extends HomeHeadBinding {
         // Slots 3 to 13 of the bindings array are views found by id. Slots 0 to 2 (container, bt3,
         // bt4) are found by binding tags instead, so no id here may map to 0, 1 or 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.expand_kids, 3);
+        sViewsWithIds.put(R.id.bannerView, 3);
         sViewsWithIds.put(R.id.layout_shop, 4);
         sViewsWithIds.put(R.id.layout_scan, 5);
         sViewsWithIds.put(R.id.layout_card, 6);
