@@ -172,8 +172,8 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etime, mMETimeMMktPrice);
             // The image URL goes through ImageViewAttrAdapter.loadImage, which also receives null.
             ks.com.freecouponmerchant.util.ImageViewAttrAdapter.loadImage(this.ivImg, mMImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponContent, mMMktPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMktPrice, mMCouponContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCouponContent, mMCouponContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMktPrice, mMMktPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, mMMobile);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, mMUserName);
         }
