@@ -77,9 +77,10 @@ fun Date.getNextMonday(): Date {
     } else {
         calendar.add(Calendar.DAY_OF_MONTH, Calendar.MONDAY - dayOfWeek + 7)
     }
-    calendar[Calendar.HOUR] = 0
+    calendar[Calendar.HOUR_OF_DAY] = 0
     calendar[Calendar.MINUTE] = 0
     calendar[Calendar.SECOND] = 0
+    calendar[Calendar.MILLISECOND] = 0
     nextMondayTime = calendar.time
     return nextMondayTime
 }
