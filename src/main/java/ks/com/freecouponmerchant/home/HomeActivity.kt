@@ -53,6 +53,7 @@ class HomeActivity : AppCompatActivity() {
      */
     val mViewModel: HomeViewModel by lazy { ViewModelProvider(this).get(HomeViewModel::class.java) }
     private var _ad: Ad? = null
+    private var cameraAsked = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -276,9 +277,10 @@ class HomeActivity : AppCompatActivity() {
 
     override fun onResume() {
         super.onResume()
-        // Checked on every resume, so the prompt repeats until camera access is granted.
+        // Checked on every resume, but asked at most once until the screen has been stopped again.
         val checkSelfPermission = ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA)
-        if (checkSelfPermission != PackageManager.PERMISSION_GRANTED) {
+        if (checkSelfPermission != PackageManager.PERMISSION_GRANTED && !cameraAsked) {
+            cameraAsked = true
             //询问权限
             ActivityCompat.requestPermissions(
                 this,
@@ -286,6 +288,11 @@ class HomeActivity : AppCompatActivity() {
                 1
             )
         }
+    }
+
+    override fun onStop() {
+        super.onStop()
+        cameraAsked = false
     }
 
     override fun onRequestPermissionsResult(
