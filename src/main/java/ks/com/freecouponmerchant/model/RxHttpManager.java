@@ -1,6 +1,7 @@
 package ks.com.freecouponmerchant.model;
 
 import android.app.Application;
+import android.content.pm.ApplicationInfo;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -19,16 +20,19 @@ public class RxHttpManager {
     public static OkHttpClient simpleClient = new OkHttpClient.Builder()
             .build();
 
+    private static boolean debuggable;
+
     public static HttpLoggingInterceptor getHttpLogging() {
         //日志拦截器
         HttpLoggingInterceptor httpLoggingInterceptor =
                 new HttpLoggingInterceptor();
-        httpLoggingInterceptor.setLevel(
-                HttpLoggingInterceptor.Level.BODY);//显示日志Level.BODY
+        httpLoggingInterceptor.setLevel(debuggable
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);//仅可调试版本显示日志Level.BODY
         return httpLoggingInterceptor;
     }
 
     public static void init(Application application) {
+        debuggable = (application.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
 
         File cookieDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
