@@ -1,6 +1,7 @@
 package ks.com.freecouponmerchant.ui.aboutus
 
 import android.content.Intent
+import java.lang.ref.WeakReference
 import com.xuexiang.xupdate.XUpdate
 import com.xuexiang.xupdate.logs.ILogger
 import ks.com.freecouponmerchant.R
@@ -54,6 +55,7 @@ class AboutUsActivity : ActivityBase<VmBase, AboutActivityBinding>() {
      */
     fun update(){
         // The logger is used to detect the "already up to date" response of the update server
+        val activityRef = WeakReference(this)
         XUpdate.get().setILogger(object : ILogger {
             override fun log(level: Int, tag: String?, msg: String, tr: Throwable?) {
                 if (msg.startsWith("服务端返回的最新版本信息:")) {
@@ -64,7 +66,7 @@ class AboutUsActivity : ActivityBase<VmBase, AboutActivityBinding>() {
                     // get() returns Any, so this matches only an integer 0; a string "0" shows no
                     // toast.
                     if( json.get("UpdateStatus")==0){
-                        showToast(this@AboutUsActivity,"已是最新版本")
+                        activityRef.get()?.let { showToast(it, "已是最新版本") }
                     }
 
                 }
