@@ -11,4 +11,7 @@ public class LocalMedia {
     public void setCompressPath(String compressPath) { this.compressPath = compressPath; }
     public boolean isCompressed() { return compressed; }
     public void setCompressed(boolean compressed) { this.compressed = compressed; }
+    // Crop options are ignored (PictureSelectionModel), so no pick comes back cut.
+    public boolean isCut() { return false; }
+    public String getCutPath() { return null; }
 }

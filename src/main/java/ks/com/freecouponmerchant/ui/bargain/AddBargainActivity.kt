@@ -65,11 +65,11 @@ class AddBargainActivity : ActivityBase<VMcard, AddBargainPageBinding>() {
                 showToast("必须填写名称")
                 return@singleClick
             }
-            if (binding.m!!.stime == null) {
+            if (binding.m!!.stime.isNullOrEmpty()) {
                 showToast("必须填写开始使用时间。")
                 return@singleClick
             }
-            if (binding.m!!.etime == null) {
+            if (binding.m!!.etime.isNullOrEmpty()) {
                 showToast("必须填写使用结束时间。")
                 return@singleClick
             }
@@ -150,14 +150,16 @@ class AddBargainActivity : ActivityBase<VMcard, AddBargainPageBinding>() {
                 // Single selection mode means only the first item is read.
                 var media = lt[0]
                 if (media != null) {
-                    // Only a compressed result is used. The path is kept for the preview and the
-                    // Base64 copy goes into the model.
-                    if (media.isCompressed == true) {
+                    // The compressed result is used when present, else the cropped or original
+                    // file. The path is kept for the preview and the Base64 copy goes into the model.
+                    val path = if (media.isCompressed) media.compressPath
+                        else if (media.isCut) media.cutPath else media.path
+                    if (path != null) {
 
                         runOnUiThread {
-                            binding.ivImage.setPath(media.compressPath)
-                            imgpath = media.compressPath
-                            binding.m!!.img = Base64Utils.imageToBase64(media.compressPath)
+                            binding.ivImage.setPath(path)
+                            imgpath = path
+                            binding.m!!.img = Base64Utils.imageToBase64(path)
                         }
                     }
 
