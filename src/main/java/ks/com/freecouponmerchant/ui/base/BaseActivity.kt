@@ -22,7 +22,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         // Subclasses supply the layout through layoutRes(); the status bar is set up after the
         // content view.
-        layoutRes().let { setContentView(it) }
+        layoutRes().takeIf { it != 0 }?.let { setContentView(it) }
         initImmersiveStatusBar()
     }
 
