@@ -388,6 +388,10 @@ class AddCardActivity : BaseVmActivity<CardAddVM>() , AdapterView.OnItemSelected
 
     }
     fun addType2(){
+        if (findViewById<EditText>(R.id.tv_cost_price).text.isNullOrEmpty()){
+            findViewById<EditText>(R.id.tv_cost_price).error = "不能为空"
+            return
+        }
         if (findViewById<EditText>(R.id.edit_condition).text.isNullOrEmpty()){
             findViewById<EditText>(R.id.edit_condition).error = "不能为空"
             return
@@ -413,10 +417,10 @@ class AddCardActivity : BaseVmActivity<CardAddVM>() , AdapterView.OnItemSelected
         customRule)
     }
     fun addType3(){
-        // Proceeds when tv_discount is filled, or else when both edit_one_person and
+        // Proceeds when tv_discount is filled, or else when both edit_persons and
         // edit_discount2 are filled. Any other combination shows the toast and stops.
         if (findViewById<EditText>(R.id.tv_discount).text.isNullOrEmpty()){
-            if (findViewById<EditText>(R.id.edit_one_person).text.isNullOrEmpty()){
+            if (findViewById<EditText>(R.id.edit_persons).text.isNullOrEmpty()){
                 showToast("单张折扣和邀约折扣不能同时为空")
                 return
             }else if(findViewById<EditText>(R.id.edit_discount2).text.isNullOrEmpty()){
@@ -476,7 +480,6 @@ class AddCardActivity : BaseVmActivity<CardAddVM>() , AdapterView.OnItemSelected
                 }else{
                     this@AddCardActivity.hideProgressDialog()
                 }
-                this@AddCardActivity.hideProgressDialog()
 
             })
             submiResult .observe(this@AddCardActivity, Observer {
