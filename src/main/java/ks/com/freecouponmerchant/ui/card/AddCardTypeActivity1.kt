@@ -61,7 +61,7 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
     }
     /**
      * Sets sumpoint to prepoint + point_sort, for example 500 + 20 = 520. If both are empty,
-     * sumpoint is left at its previous value rather than cleared.
+     * sumpoint is cleared to null.
      */
     fun getpointSum(){
         val prepointStr = binding.prepoint
@@ -76,6 +76,8 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
             val pointStr = binding.m!!.point_sort
             if(!pointStr.isNullOrEmpty()){
                 binding.sumpoint = pointStr.toInt()
+            }else{
+                binding.sumpoint = null
             }
         }
 
@@ -370,9 +372,9 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
             val gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
 
             val res = gson.fromJson(it, CardRes::class.java)
-            // A failure with code 40001 or 40004 opens its own dialog, and any other code shows
-            // nothing. A failure with a null code opens a message dialog that stays on this
-            // screen. Success opens one that finishes it.
+            // A failure with code 40001 or 40004 opens its own dialog. A failure with any other
+            // code or a null code opens a message dialog that stays on this screen. Success
+            // opens one that finishes it.
             if (!res.status) {
                 if (res.code != null) {
                     if (res.code == 40001) {
@@ -380,6 +382,8 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
                     }else if (res.code == 40004) {
                         //增加会员提示。
                         showMsg40004(res.msg)
+                    }else {
+                        showMsg200(res.msg, false)
                     }
                 } else {
                     showMsg200(res.msg, false)
@@ -401,7 +405,8 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
             dialog.dismiss()
         }
         dlgView.findViewById<View>(R.id.buttonPay).singleClick {
-            // Resubmits through addCard2 with true. This dialog stays open.
+            // Closes this dialog and resubmits through addCard2 with true.
+            dialog.dismiss()
             vm.addCard2(binding.m!!,true)
         }
         dialog.show()
