@@ -496,7 +496,8 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
         } else {
             val pointSort = binding.m!!.point_sort
             // With no base, the total is point_sort alone.
-            if (!pointSort.isNullOrEmpty()) binding.sumpoint = binding.m!!.point_sort!!.toInt()
+            if (!pointSort.isNullOrEmpty()) binding.sumpoint = binding.m!!.point_sort!!.toInt() else
+                binding.sumpoint = null
         }
 
     }
