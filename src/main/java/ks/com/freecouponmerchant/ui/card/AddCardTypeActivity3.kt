@@ -67,6 +67,8 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
         } else {
             if (!binding.m!!.point_sort.isNullOrEmpty()) {
                 binding.sumpoint = binding.m!!.point_sort!!.toInt()
+            } else {
+                binding.sumpoint = null
             }
         }
 
@@ -442,6 +444,7 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
 
         // 确认按钮的点击事件
         view.findViewById<View>(R.id.buttonPay).singleClick {
+            dialog.dismiss()
             // 执行添加卡券操作
             vm.addCard2(binding.m!!, true)
         }
