@@ -136,16 +136,21 @@ class AddCardTypeActivity4 : ActivityBase<VMcard, AddCardType4Binding>() {
                     val selectList = PictureSelector.obtainMultipleResult(data)
                     // selectionMode(1) allows a single pick, so only the first entry is read.
                     val media = selectList[0]
-                    // Uncompressed results are ignored, leaving the previous image.
-                    if (media != null && media.isCompressed) {
+                    // Uncompressed results fall back to the cropped or original path.
+                    if (media != null) {
                         // 裁剪并压缩后以压缩路径为准
+                        val imagePath = when {
+                            media.isCompressed -> media.compressPath
+                            media.isCut -> media.cutPath
+                            else -> media.path
+                        }
                         runOnUiThread {
-                            binding.ivImage.setPath(media.compressPath)
-                            imgpath = media.compressPath
-                            binding.m!!.imgPath = media.compressPath
+                            binding.ivImage.setPath(imagePath)
+                            imgpath = imagePath
+                            binding.m!!.imgPath = imagePath
                             // img carries the Base64 for upload, while imgPath keeps the file path
                             // for restoring the preview.
-                            binding.m!!.img = Base64Utils.imageToBase64(media.compressPath)
+                            binding.m!!.img = Base64Utils.imageToBase64(imagePath)
                         }
 
                     }
