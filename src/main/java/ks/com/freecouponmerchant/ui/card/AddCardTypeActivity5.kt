@@ -160,11 +160,12 @@ class AddCardTypeActivity5 : ActivityBase<VMcard, AddCardType5Binding>() {
                     var result = PictureSelector.obtainMultipleResult(data)
                     var first = result.get(0)
                     first?.let { d ->
-                        if (d.isCompressed) {
+                        val p = if (d.isCompressed) d.compressPath else if (d.isCut) d.cutPath else d.path
+                        if (p != null) {
                             runOnUiThread {
-                                binding.ivImage.setPath(d.compressPath)
-                                imgpath = d.compressPath
-                                binding.m!!.img = Base64Utils.imageToBase64(d.compressPath)
+                                binding.ivImage.setPath(p)
+                                imgpath = p
+                                binding.m!!.img = Base64Utils.imageToBase64(p)
                             }
                         }
 
