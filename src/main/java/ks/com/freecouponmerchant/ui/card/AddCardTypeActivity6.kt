@@ -69,11 +69,11 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
                 showToast(this, "必须填写名称")
                 return@singleClick
             }
-            if (binding.m!!.use_demand == null) {
+            if (binding.editCustomRule.text.toString().isEmpty()) {
                 showToast(this, "必须填写折扣规则。。")
                 return@singleClick
             }
-            if (binding.m!!.cost_price == null) {
+            if (binding.m!!.cost_price.isNullOrEmpty()) {
                 showToast(this, "必须填写优惠券总金额。")
                 return@singleClick
             }
