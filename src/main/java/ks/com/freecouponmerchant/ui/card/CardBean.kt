@@ -41,7 +41,7 @@ data class CardBean (
     var timeout:Boolean?
 ){
     fun num():String{
-        return "库存数量:$left_count    已领数量: $number_remaining"
+        return "库存数量:$left_count    已领数量: $received_count"
     }
 
     fun show_pre_time():String{
