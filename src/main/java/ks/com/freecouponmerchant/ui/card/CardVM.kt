@@ -44,6 +44,7 @@ class CardVM : BaseViewModel() {
             // either.
             userInfo.value = userRepository.getRemoteUserInfo()
             list.value = repository.getdData(INITIAL_PAGE).toMutableList()
+            page = INITIAL_PAGE
             refreshStatus.value = false
         }, {
             refreshStatus.value = false
@@ -68,6 +69,7 @@ class CardVM : BaseViewModel() {
 
             data?.addAll(loadDataFromApi)
             list.value = data
+            page = page_no
             // A page shorter than 10 items is taken as the last one; a full page of exactly 10
             // leaves loading open, so one more request may come back empty.
             loadMoreStatus.value = if (loadDataFromApi.size < 10) LoadMoreStatus.END else LoadMoreStatus.COMPLETED
