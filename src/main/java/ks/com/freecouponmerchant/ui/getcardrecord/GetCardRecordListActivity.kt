@@ -28,9 +28,10 @@ class GetCardRecordListActivity : BaseActivity() {
         viewPager.setAdapter(viewPageAdapter)
 
         bts.addOnButtonCheckedListener(object : MaterialButtonToggleGroup.OnButtonCheckedListener {
-            // isChecked is not read, so unchecking a button also moves the pager to that button's
-            // page. Any id other than bt1 or bt2 selects page 2.
+            // Unchecked callbacks are ignored, so only the newly checked button moves the
+            // pager. Any id other than bt1 or bt2 selects page 2.
             override fun onButtonChecked(group: MaterialButtonToggleGroup?, checkedId: Int, isChecked: Boolean) {
+                if (!isChecked) return
                 if (checkedId==R.id.bt1){
                     viewPager.currentItem=0
                 }else if (checkedId==R.id.bt2){
