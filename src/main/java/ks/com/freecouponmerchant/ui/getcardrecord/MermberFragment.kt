@@ -57,7 +57,8 @@ class MermberFragment : FragmentBase<VMGetCard, ListPageBinding>() {
                 if (index == 1) addData(listOf(it.counts))
                 // The hasMore lambda always returns true, so the layout keeps offering another
                 // page.
-                addData(it.data) { true }
+                val rows = it.data
+                addData(rows) { !rows.isNullOrEmpty() }
             }
         })
 
