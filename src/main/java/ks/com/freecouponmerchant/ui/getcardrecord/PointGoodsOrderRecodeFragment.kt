@@ -38,11 +38,11 @@ class PointGoodsOrderRecodeFragment : FragmentBase<VMGetCard, ListPageBinding>()
             }
         }
 
-        vm.pointGoodsOrderData.observe(this) {
-            if (it != null) {
-                // each page is treated as the last one
+        vm.pointGoodsOrderData.observe(this) { data ->
+            if (data != null) {
+                // a non-empty page means more may follow
                 requireView().findViewById<PageRefreshLayout>(R.id.page)
-                    .addData(it) { false }
+                    .addData(data) { data.isNotEmpty() }
             }
         }
 
