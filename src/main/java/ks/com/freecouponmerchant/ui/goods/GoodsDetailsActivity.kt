@@ -67,7 +67,7 @@ class GoodsDetailsActivity : ActivityBase<VmGoods, GoodsDetailsActivityBinding>(
             binding.spec=g.goods_spec[0]
             binding.tvPrcie.text="${resources.getText(R.string.rmb)}  ${g.goods_spec[0].price}"
             binding.tvPrcie1.text="${resources.getText(R.string.rmb)}  ${g.goods_spec[0].price}"
-            binding.tvPrcieMember.text="${resources.getText(R.string.rmb)}  ${g.goods_spec[0].price}"
+            binding.tvPrcieMember.text="${resources.getText(R.string.rmb)}  ${g.goods_spec[0].price_next_level}"
             binding.tvSpec.text=g.goods_spec[0].name
 
             // Listeners are attached again on every goods emission. They read the goods field
