@@ -54,7 +54,7 @@ class InvoiceActivity : ActivityBase<VmGoods, InvoiceSelectActivityBinding>() {
         }
         binding.radio3.apply {
             isChecked = true
-            binding.data!!.use = false
+            binding.data!!.use = true
         }
     }
 
