@@ -130,10 +130,10 @@ class LoginActivity : ActivityBase<VM, LoginActivityBinding>() {
             // Offsets are character indices into the string above, and the end index is exclusive.
             // If the text changes, every colour and click range must be recomputed together.
             span.setSpan(colorSpan1, 58, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            span.setSpan(ForegroundColorSpan(Color.BLUE), 65, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            span.setSpan(ForegroundColorSpan(Color.BLUE), 65, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(ForegroundColorSpan(Color.BLUE), 74, 80, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(clickableSpan1, 58, 64, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-            span.setSpan(clickableSpan2, 65, 72, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            span.setSpan(clickableSpan2, 65, 71, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             span.setSpan(clickableSpan3, 74, 80, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
 
