@@ -258,7 +258,11 @@ class MemberActivity : ActivityBase<MemberVm, MyMemberActivityBinding>() {
         }
         lifecycleScope.launch {
 
-            val ad = RxHttp.get("http://api.example/api/Index/index?method=advert.getAdvertList&position_id=4").toParser(object : ResponseParser<Ad>() {}).await()
+            val ad = try {
+                RxHttp.get("http://api.example/api/Index/index?method=advert.getAdvertList&position_id=4").toParser(object : ResponseParser<Ad>() {}).await()
+            } catch (e: Exception) {
+                return@launch
+            }
             // The ad image is set only when exactly one advert comes back.
             if (ad.count == 1) {
                 binding.imageViewIcon.setPath(ad.list[0].img)
