@@ -221,15 +221,16 @@ class MimeActivity : BaseActivity() {
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
             // Selection mode is SINGLE, so only the first result is read.
             PictureSelector.obtainMultipleResult(data).get(0)?.let {
-                // Only a compressed result is shown and uploaded. Images under 100 KB are not
-                // compressed, and picking one leaves the avatar unchanged.
-                if (it.isCompressed) {
+                // The compressed result is preferred. Images under 100 KB are not compressed, so
+                // the cropped file is shown and uploaded instead.
+                val imagePath = if (it.isCompressed) it.compressPath else it.cutPath
+                if (!imagePath.isNullOrEmpty()) {
                     this.runOnUiThread {
                         val imageView = findViewById<ShapeableImageView>(R.id.civAratar)
-                        imageView.setPath(it.compressPath)
-                        // The avatar is uploaded as the Base64 text of the compressed file, not of
-                        // the original image.
-                        val b64 = Base64Utils.imageToBase64(it.compressPath)
+                        imageView.setPath(imagePath)
+                        // The avatar is uploaded as the Base64 text of the compressed or cropped
+                        // file, not of the original image.
+                        val b64 = Base64Utils.imageToBase64(imagePath)
                         val avatar = b64
                         viewModel.changeavatar(avatar)
                     }
