@@ -49,16 +49,16 @@ class AddPointgoodsActivity : ActivityBase<VM, AddPointgoodsPageBinding>() {
             // before saving.
             binding.m!!.starttime = binding.date1.text.toString()
             binding.m!!.endtime = binding.date2.text.toString()
-            // Only null is rejected here, and images is never checked.
-            if(binding.m!!.name==null){
+            // Name, stock and price must be non-empty; intro is only checked for null, and images is never checked.
+            if(binding.m!!.name.isNullOrEmpty()){
                 showToast("必须填写名称")
                 return@singleClick
             }
-            if(binding.m!!.stock==null){
+            if(binding.m!!.stock.isNullOrEmpty()){
                 showToast("请输入库存")
                 return@singleClick
             }
-            if(binding.m!!.score==null){
+            if(binding.m!!.score.isNullOrEmpty()){
                 showToast("请输入彩豆价。")
                 return@singleClick
             }
