@@ -50,17 +50,17 @@ class EditPointgoodsActivity : ActivityBase<VM,EditPointgoodsPageBinding>() {
             // before validation and the call to editData.
             binding.m!!.starttime=binding.date1.text.toString()
             binding.m!!.endtime=binding.date2.text.toString()
-            // These checks catch only null. Their order decides which message appears when several
-            // fields are missing.
-            if(binding.m!!.name==null){
+            // Name, stock and price must be non-empty; intro is only checked for null. Their order
+            // decides which message appears when several fields are missing.
+            if(binding.m!!.name.isNullOrEmpty()){
                 showToast("必须填写名称")
                 return@singleClick
             }
-            if(binding.m!!.stock==null){
+            if(binding.m!!.stock.isNullOrEmpty()){
                 showToast("请输入库存")
                 return@singleClick
             }
-            if(binding.m!!.score==null){
+            if(binding.m!!.score.isNullOrEmpty()){
                 showToast("请输入彩豆价。")
                 return@singleClick
             }
