@@ -34,6 +34,11 @@ class RegisterActivity : BaseVmActivity<RegisterViewModel>() {
         mViewModel.getManager()
     }
 
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
+
     /**
      * Counts down 60 s in 1 s steps while the send button shows the seconds left. onFinish
      * restores the idle label, which allows sending again.
