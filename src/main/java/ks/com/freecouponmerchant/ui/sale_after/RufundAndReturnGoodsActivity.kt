@@ -141,17 +141,19 @@ class RufundAndReturnGoodsActivity : ActivityBase<VM, RufundReturnGoodsActivityB
         // 188 is the request code passed to forResult in openAlbum
         if (resultCode == Activity.RESULT_OK && requestCode == 188) {
             val list = PictureSelector.obtainMultipleResult(data);
+            imgList.clear()
             for (q in list) {
-                // Only picks marked compressed are Base64-encoded into imgList. The preview below
-                // still lists every pick's compressPath.
+                // Compressed picks are Base64-encoded from compressPath, the others from their
+                // original path. The preview below lists the same path for every pick.
                 if (q.isCompressed) {
                     val s = Base64Utils.imageToBase64(q.compressPath)
-                    // imgList is only appended to, so images from repeated album picks all
-                    // accumulate into what is submitted.
+                    // imgList is cleared above, so only the latest album picks are submitted.
                     imgList.add(s)
+                } else {
+                    imgList.add(Base64Utils.imageToBase64(q.path))
                 }
             }
-            binding.recyclerViewPic.models = list.map { it.compressPath }
+            binding.recyclerViewPic.models = list.map { if (it.isCompressed) it.compressPath else it.path }
         }
 
     }
