@@ -56,7 +56,8 @@ class AddShopsellActivity : ActivityBase<VM, AddShopsellPageBinding>() {
         binding.tvName.setAdapter(aa)
         binding.tvAddKeyword.singleClick {
             val toString = binding.tvName.text.toString()
-            aa.add(toString)
+            @Suppress("UNCHECKED_CAST")
+            (binding.tvName.adapter as? ArrayAdapter<String>)?.add(toString)
             vm.addShopsellName(toString)
         }
         binding.btAdd.singleClick {
@@ -218,7 +219,7 @@ class AddShopsellActivity : ActivityBase<VM, AddShopsellPageBinding>() {
         vm.nameData.observe(this) {
             // Each new name list replaces the adapter, so words added through tvAddKeyword stay
             // only until the next reload.
-            val aa = ArrayAdapter(this, android.R.layout.simple_list_item_1, it)
+            val aa = ArrayAdapter(this, android.R.layout.simple_list_item_1, it.toMutableList())
             binding.tvName.setAdapter(aa)
             aa.notifyDataSetChanged()
         }
