@@ -101,8 +101,7 @@ object BindingAdapterUtils {
     }
 
     /**
-     * Unlike text_int, text that is not a float is logged and rethrown, while empty text gives
-     * null.
+     * Like text_int, text that is not a float is logged and gives null, as does empty text.
      */
     @JvmStatic
     @InverseBindingAdapter(attribute = "text_float", event = "android:textAttrChanged")
@@ -114,7 +113,7 @@ object BindingAdapterUtils {
                     it.toFloat()
                 } catch (e: Exception) {
                     Log.e(TAG,"String转Float数据转换出错${e.toString()}")
-                    throw e
+                    null
                 }
             }
         }
@@ -133,7 +132,7 @@ object BindingAdapterUtils {
     }
 
     /**
-     * Non-numeric text rethrows the parse exception; empty text gives null.
+     * Non-numeric text gives null; empty text gives null.
      */
     @JvmStatic
     @InverseBindingAdapter(attribute = "text_long", event = "android:textAttrChanged")
@@ -144,7 +143,7 @@ object BindingAdapterUtils {
                 try {
                     it.toLong()
                 } catch (e: Exception) {
-                    throw e
+                    null
                 }
             }
         }
@@ -163,7 +162,7 @@ object BindingAdapterUtils {
     }
 
     /**
-     * Same rule as text_long: empty gives null, bad text throws.
+     * Same rule as text_long: empty gives null, bad text gives null.
      */
     @JvmStatic
     @InverseBindingAdapter(attribute = "text_double", event = "android:textAttrChanged")
@@ -174,7 +173,7 @@ object BindingAdapterUtils {
                 try {
                     it.toDouble()
                 } catch (e: Exception) {
-                    throw e
+                    null
                 }
             }
         }
@@ -220,7 +219,7 @@ object BindingAdapterUtils {
     }
 
     /**
-     * Text that does not start with the "yyyy-MM-dd HH:mm:ss" pattern makes parse throw; empty
+     * Text that does not start with the "yyyy-MM-dd HH:mm:ss" pattern gives null; empty
      * text gives null.
      */
     @JvmStatic
@@ -232,7 +231,7 @@ object BindingAdapterUtils {
                 try {
                     SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it)
                 } catch (e: Exception) {
-                    throw e
+                    null
                 }
             }
         }
