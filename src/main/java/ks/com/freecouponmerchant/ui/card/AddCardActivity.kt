@@ -497,15 +497,17 @@ class AddCardActivity : BaseVmActivity<CardAddVM>() , AdapterView.OnItemSelected
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if(resultCode==RESULT_OK&&requestCode==188){
-            // Selection mode is SINGLE, so only the first result is read. An image that was not
-            // compressed leaves imagepath unchanged.
+            // Selection mode is SINGLE, so only the first result is read. The compressed file is
+            // used when present, else the cropped or original one.
             val localMedia : LocalMedia? = PictureSelector.obtainMultipleResult(data)[0]
-            if (localMedia!= null  && localMedia.isCompressed) {
+            if (localMedia!= null) {
+                val path = if (localMedia.isCompressed) localMedia.compressPath
+                    else if (localMedia.isCut) localMedia.cutPath else localMedia.path
 
                 runOnUiThread {
-                    findViewById<ImageView>(R.id.iv_image).setPath(localMedia.compressPath)
-                    // imagepath holds the Base64 text of the compressed file, not a file path.
-                    imagepath = Base64Utils.imageToBase64(localMedia.compressPath)
+                    findViewById<ImageView>(R.id.iv_image).setPath(path)
+                    // imagepath holds the Base64 text of the picked file, not a file path.
+                    imagepath = Base64Utils.imageToBase64(path)
                 }
             }
         }

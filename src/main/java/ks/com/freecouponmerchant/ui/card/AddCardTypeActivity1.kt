@@ -304,14 +304,16 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
             // Single selection mode, so only the first entry is used.
             val result = list[0]
             result?.let {
-                if (result.isCompressed) {
+                // The compressed file is used when present, else the cropped or original one.
+                val path = if (it.isCompressed) it.compressPath else if (it.isCut) it.cutPath else it.path
+                if (path != null) {
                     // 压缩后的地址
                     runOnUiThread {
-                        binding.ivImage.setPath(it.compressPath)
-                        imgpath = it.compressPath
-                        // m.img carries the Base64 of the compressed file, and imgpath is kept for
+                        binding.ivImage.setPath(path)
+                        imgpath = path
+                        // m.img carries the Base64 of the picked file, and imgpath is kept for
                         // the preview screen.
-                        binding.m!!.img = Base64Utils.imageToBase64(it.compressPath)
+                        binding.m!!.img = Base64Utils.imageToBase64(path)
                     }
                 }
             }

@@ -288,13 +288,15 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
                     // Relies on SINGLE selection mode, so the list is read at index 0.
                     val result = selectList[0]
                     if (result != null) {
-                        // Only a compressed result updates the view, imgpath and img. Any other
-                        // result leaves them unchanged.
-                        if (result.isCompressed) {
+                        // The compressed file is used when present, else the cropped or original
+                        // one.
+                        val path = if (result.isCompressed) result.compressPath
+                            else if (result.isCut) result.cutPath else result.path
+                        if (path != null) {
                             runOnUiThread {
-                                binding.ivImage.setPath(result.compressPath)
-                                imgpath = result.compressPath
-                                binding.m!!.img = Base64Utils.imageToBase64(result.compressPath)
+                                binding.ivImage.setPath(path)
+                                imgpath = path
+                                binding.m!!.img = Base64Utils.imageToBase64(path)
                             }
                         }
                     }

@@ -277,16 +277,18 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
                 // 3.media.getCompressPath();为压缩后path，需判断media.isCompressed();是否为true
                 // 如果裁剪并压缩了，以取压缩路径为准，因为是先裁剪后压缩的
                 val media = selectList[0]
-                // Only the compressed path is used, because compression runs after cropping. A
-                // result not marked compressed leaves the image and model unchanged.
-                if (media != null && media.isCompressed) {
+                // The compressed path comes first, because compression runs after cropping; an
+                // image left uncompressed gives its cropped or original path.
+                val path = if (media == null) null else if (media.isCompressed) media.compressPath
+                    else if (media.isCut) media.cutPath else media.path
+                if (path != null) {
                     runOnUiThread {
                         // 设置显示图片
-                        binding.ivImage.setPath(media.compressPath)
+                        binding.ivImage.setPath(path)
                         // 存储压缩文件的本地路径，以备预览使用
-                        imgpath = media.compressPath
+                        imgpath = path
                         // 设置图片使用base64存储
-                        binding.m!!.img = Base64Utils.imageToBase64(media.compressPath)
+                        binding.m!!.img = Base64Utils.imageToBase64(path)
                     }
                 }
             }

@@ -140,19 +140,20 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
         super.onActivityResult(requestCode, resultCode, data)
         if (RESULT_OK == resultCode && requestCode == 188) {
             val result = PictureSelector.obtainMultipleResult(data)
-            // Selection mode is SINGLE, so only the first entry is read. If the image was not
-            // compressed, neither the preview nor the model image is updated.
+            // Selection mode is SINGLE, so only the first entry is read. The compressed file is
+            // used when present, else the cropped or original one.
             val localMedia: LocalMedia? = result[0]
             localMedia?.apply {
-                if (isCompressed) {
+                val picked = if (isCompressed) compressPath else if (isCut) cutPath else path
+                if (picked != null) {
                     runOnUiThread {
 
-                        binding.ivImage.setPath(compressPath)
-                        imgpath = compressPath
-                        // img carries the Base64 of the compressed file for the request, while
+                        binding.ivImage.setPath(picked)
+                        imgpath = picked
+                        // img carries the Base64 of the picked file for the request, while
                         // imgpath keeps the local path for the preview screen.
                         binding.m!!.img =
-                            Base64Utils.imageToBase64(localMedia.compressPath)
+                            Base64Utils.imageToBase64(picked)
                     }
                 }
             }

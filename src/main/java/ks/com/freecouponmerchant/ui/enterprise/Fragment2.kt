@@ -57,11 +57,13 @@ class Fragment2 : BAFragment<VerifyStep2Binding>() {
             if (requestCode == 1) {
                 var selectList: MutableList<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                 selectList[0]?.let {
-                    if (it.isCompressed) {
+                    // The compressed file is used when present, else the cropped or original one.
+                    val path = if (it.isCompressed) it.compressPath else if (it.isCut) it.cutPath else it.path
+                    if (path != null) {
                         activity?.runOnUiThread {
-                            binding.imageViewMemberIcon.setPath(it.compressPath)
+                            binding.imageViewMemberIcon.setPath(path)
                             verifyVM.verifyData.value?.business_license =
-                                Base64Utils.imageToBase64(it.compressPath)
+                                Base64Utils.imageToBase64(path)
                         }
                     }
                 }

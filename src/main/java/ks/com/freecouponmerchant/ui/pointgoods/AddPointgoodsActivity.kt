@@ -103,15 +103,16 @@ class AddPointgoodsActivity : ActivityBase<VM, AddPointgoodsPageBinding>() {
             //相册选择回传
             val localMedia = PictureSelector.obtainMultipleResult(data)[0]
             if (localMedia != null) {
-                // The image is shown and encoded only when it was compressed; otherwise imgpath
-                // and images stay unset.
-                if (localMedia.isCompressed) {
+                // The compressed file is used when present, else the cropped or original one.
+                val path = if (localMedia.isCompressed) localMedia.compressPath
+                    else if (localMedia.isCut) localMedia.cutPath else localMedia.path
+                if (path != null) {
                     runOnUiThread {
-                        binding.ivImage.setPath(localMedia.compressPath)  //显示
-                        imgpath = localMedia.compressPath    //图片保存在本地的path
-                        // The model carries the image as a Base64 string of the compressed file,
+                        binding.ivImage.setPath(path)  //显示
+                        imgpath = path    //图片保存在本地的path
+                        // The model carries the image as a Base64 string of the picked file,
                         // not as its path.
-                        binding.m!!.images = Base64Utils.imageToBase64(localMedia.compressPath)  //图片转base64
+                        binding.m!!.images = Base64Utils.imageToBase64(path)  //图片转base64
                     }
                 }
             }

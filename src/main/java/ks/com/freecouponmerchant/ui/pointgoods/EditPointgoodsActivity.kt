@@ -113,15 +113,16 @@ class EditPointgoodsActivity : ActivityBase<VM,EditPointgoodsPageBinding>() {
                     val images: List<LocalMedia> =
                         PictureSelector.obtainMultipleResult(data)
                     val localMedia = images[0]
-                    // An uncompressed pick is ignored, and the previous image and model value stay
-                    // as they were.
-                    if (localMedia!=null&&localMedia.isCompressed) {
+                    // The compressed file is used when present, else the cropped or original one.
+                    val path = if (localMedia==null) null else if (localMedia.isCompressed) localMedia.compressPath
+                        else if (localMedia.isCut) localMedia.cutPath else localMedia.path
+                    if (path!=null) {
                         runOnUiThread {
-                            binding.ivImage.setPath(localMedia.compressPath)
-                            imgpath=localMedia.compressPath
-                            // The model carries the Base64 text of the compressed file, while
+                            binding.ivImage.setPath(path)
+                            imgpath=path
+                            // The model carries the Base64 text of the picked file, while
                             // imgpath keeps its local path.
-                            binding.m!!.images=Base64Utils.imageToBase64(localMedia.compressPath)
+                            binding.m!!.images=Base64Utils.imageToBase64(path)
                         }
                     }
                 }

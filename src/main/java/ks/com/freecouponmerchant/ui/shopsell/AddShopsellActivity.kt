@@ -176,16 +176,17 @@ class AddShopsellActivity : ActivityBase<VM, AddShopsellPageBinding>() {
                     // Only the first result is read, because openAlbum uses single selection mode.
                     val media = selectList[0]
                     if (media != null) {
-                        // Only a compressed result is used; otherwise the image and the model stay
-                        // unchanged.
-                        val compressPath = media.isCompressed
-                        if (compressPath) {
+                        // The compressed result is used when present, else the cropped or
+                        // original file.
+                        val path = if (media.isCompressed) media.compressPath
+                            else if (media.isCut) media.cutPath else media.path
+                        if (path != null) {
                             runOnUiThread {
-                                binding.ivImage.setPath(media.compressPath)
-                                imgpath = media.compressPath
+                                binding.ivImage.setPath(path)
+                                imgpath = path
                                 // The model stores the image as Base64, while imgpath keeps the
                                 // file path for preview.
-                                binding.m!!.img = Base64Utils.imageToBase64(media.compressPath)
+                                binding.m!!.img = Base64Utils.imageToBase64(path)
                             }
                         }
                     }
