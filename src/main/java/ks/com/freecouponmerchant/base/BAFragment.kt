@@ -61,7 +61,10 @@ abstract class BAFragment<B : ViewDataBinding> : Fragment() {
 		if (!::progressDialogFragment.isInitialized){
 			progressDialogFragment = ProgressDialogFragment.newInstance()
 		}
-		progressDialogFragment.show(childFragmentManager, R.string.waiting, false)
+		childFragmentManager.executePendingTransactions()
+		if (!progressDialogFragment.isAdded) {
+			progressDialogFragment.show(childFragmentManager, R.string.waiting, false)
+		}
 	}
 	
 	fun hideProgressDialog() {

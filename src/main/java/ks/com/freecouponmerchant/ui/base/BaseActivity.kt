@@ -50,7 +50,10 @@ abstract class BaseActivity : AppCompatActivity() {
         if (progressDialogFragment == null) {
             progressDialogFragment = ProgressDialogFragment.newInstance()
         }
-        progressDialogFragment!!.show(supportFragmentManager, messageId, false)
+        supportFragmentManager.executePendingTransactions()
+        if (!progressDialogFragment!!.isAdded) {
+            progressDialogFragment!!.show(supportFragmentManager, messageId, false)
+        }
     }
 
     fun hideProgressDialog() {
