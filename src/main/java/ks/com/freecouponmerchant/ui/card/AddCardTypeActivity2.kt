@@ -423,7 +423,7 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
             .singleClick { dialog.dismiss() }
         view.findViewById<TextView>(R.id.buttonPay)
             .singleClick {
-
+                dialog.dismiss()
                 // Retries with addCard2 and true, unlike the first submit, which used addCard.
                 vm.addCard2(binding.m!!, true)
 

@@ -219,7 +219,8 @@ class AddCardTypeActivity5 : ActivityBase<VMcard, AddCardType5Binding>() {
             dialog.dismiss()
         }
         view.findViewById<TextView>(R.id.buttonPay).singleClick {
-            // Resubmits the same form through addCard2 with the flag set to true.
+            // Closes this dialog and resubmits the same form through addCard2 with the flag set to true.
+            dialog.dismiss()
             vm.addCard2(binding.m!!, true)
 
         }

@@ -202,8 +202,8 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
             dialog.dismiss()
         }
         inflate.findViewById<TextView>(R.id.buttonPay).singleClick {
-            // This resubmits the same model as it stands. The dialog stays open, so a second
-            // response opens another dialog on top.
+            // This closes the dialog and resubmits the same model as it stands.
+            dialog.dismiss()
             vm.addCard6(binding.m!!, true)
         }
         dialog.show()
