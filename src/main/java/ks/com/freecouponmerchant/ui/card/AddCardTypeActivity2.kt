@@ -345,14 +345,13 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
             val gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
             val d = gson.fromJson<CardRes>(s, CardRes::class.java)
             // A failed response with code 40004 or 40001 gets its own dialog. Other codes show
-            // nothing.
+            // the generic dialog.
             if (!d.status) {
                 if (d.code != null) {
                     when (d.code) {
                         40004 -> showMsg40004(d.msg)
                         40001 -> showMsg40001(d.msg)
-                        else -> {
-                        }
+                        else -> showMsg200(d.msg, false)
                     }
                 } else {
                     // A failure without a code shows the generic dialog, and the activity stays

@@ -335,8 +335,8 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
             log(it)
             val gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
             val cardRes = gson.fromJson(it, CardRes::class.java)
-            // A failure with no code shows the result dialog without closing the page. Codes other
-            // than 40001 and 40004 show nothing.
+            // A failure with no code, or with a code other than 40001 and 40004, shows the result
+            // dialog without closing the page.
             if (!cardRes.status) {
                 // 失败返回
                 if (cardRes.code != null) {
@@ -349,7 +349,7 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
                             showMsg40004(cardRes.msg)
                         }
 
-                        else -> {}
+                        else -> showMsg200(cardRes.msg, false)
                     }
                 } else {
                     showMsg200(cardRes.msg, false)

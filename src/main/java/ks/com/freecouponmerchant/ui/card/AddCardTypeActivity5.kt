@@ -190,12 +190,14 @@ class AddCardTypeActivity5 : ActivityBase<VMcard, AddCardType5Binding>() {
                 val r = gson.fromJson(t, CardRes::class.java)
                 if (!r.status) {
                     // A failure with code 40001 offers paying, and 40004 offers membership or
-                    // points. Any other failure code shows no dialog.
+                    // points. Any other failure code shows the message and keeps the form open.
                     if (r.code != null) {
                         if (r.code != null && r.code!!.toInt() == 40001) {
                             showMsg40001(r.msg)
                         } else if (r.code != null && r.code!!.toInt() == 40004) {
                             showMsg40004(r.msg)
+                        } else {
+                            showMsg200(r.msg, false)
                         }
                     } else {
                         // A failure without a code only reports and keeps the form open for
@@ -219,7 +221,8 @@ class AddCardTypeActivity5 : ActivityBase<VMcard, AddCardType5Binding>() {
             dialog.dismiss()
         }
         view.findViewById<TextView>(R.id.buttonPay).singleClick {
-            // Closes this dialog and resubmits the same form through addCard2 with the flag set to true.
+            // Closes this dialog and resubmits the same form through addCard2 with the flag set to
+            // true.
             dialog.dismiss()
             vm.addCard2(binding.m!!, true)
 

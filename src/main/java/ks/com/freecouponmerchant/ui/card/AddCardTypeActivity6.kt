@@ -168,8 +168,8 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
             val gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create()
             val bean = gson.fromJson(it, CardRes::class.java)
             // A successful status shows a dialog that finishes the activity on close. Code 40001
-            // offers a resubmit, and 40004 offers the member or integral screens. Any other
-            // non-null code shows nothing, and a null code shows the message without finishing.
+            // offers a resubmit, and 40004 offers the member or integral screens. Any other code,
+            // or none, shows the message without finishing.
             if (bean.status) {
                 showMsg200(bean.msg, true)
             } else {
@@ -178,6 +178,8 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
                         showMsg40001(bean.msg)
                     } else if (bean.code == 40004) {
                         showMsg40004(bean.msg)
+                    } else {
+                        showMsg200(bean.msg, false)
                     }
                 } else {
                     showMsg200(bean.msg, false)
