@@ -50,6 +50,10 @@ class StartTest {
 
     @Test
     fun splashOpensLoginWithoutTokenAndHomeWithOne() {
+        Host.launch(MainActivity::class.java).onBackPressed()
+        Host.wait(Duration.ofSeconds(3))
+        assertTrue(Host.activities.none { it is LoginActivity })
+
         Host.launch(MainActivity::class.java)
         Host.wait(Duration.ofSeconds(3))
         assertTrue(Host.top() is LoginActivity)
