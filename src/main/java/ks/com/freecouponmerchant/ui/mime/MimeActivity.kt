@@ -231,8 +231,7 @@ class MimeActivity : BaseActivity() {
                         // The avatar is uploaded as the Base64 text of the compressed or cropped
                         // file, not of the original image.
                         val b64 = Base64Utils.imageToBase64(imagePath)
-                        val avatar = b64
-                        viewModel.changeavatar(avatar)
+                        viewModel.changeavatar(b64)
                     }
                 }
             }
