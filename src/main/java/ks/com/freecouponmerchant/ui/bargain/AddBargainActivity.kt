@@ -16,6 +16,7 @@ import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.card.ShowCardActivity
 import ks.com.freecouponmerchant.util.Base64Utils
@@ -152,8 +153,7 @@ class AddBargainActivity : ActivityBase<VMcard, AddBargainPageBinding>() {
                 if (media != null) {
                     // The compressed result is used when present, else the cropped or original
                     // file. The path is kept for the preview and the Base64 copy goes into the model.
-                    val path = if (media.isCompressed) media.compressPath
-                        else if (media.isCut) media.cutPath else media.path
+                    val path = media.pickedPath
                     if (path != null) {
 
                         runOnUiThread {

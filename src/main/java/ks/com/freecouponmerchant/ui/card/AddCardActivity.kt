@@ -24,6 +24,7 @@ import ks.com.freecouponmerchant.R
 import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.showToast
 import ks.com.freecouponmerchant.ext.singleClick
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.base.BaseVmActivity
 import ks.com.freecouponmerchant.ui.bond.BondActivity
@@ -501,8 +502,7 @@ class AddCardActivity : BaseVmActivity<CardAddVM>() , AdapterView.OnItemSelected
             // used when present, else the cropped or original one.
             val localMedia : LocalMedia? = PictureSelector.obtainMultipleResult(data)[0]
             if (localMedia!= null) {
-                val path = if (localMedia.isCompressed) localMedia.compressPath
-                    else if (localMedia.isCut) localMedia.cutPath else localMedia.path
+                val path = localMedia.pickedPath
 
                 runOnUiThread {
                     findViewById<ImageView>(R.id.iv_image).setPath(path)

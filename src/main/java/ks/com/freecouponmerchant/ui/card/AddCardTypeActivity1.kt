@@ -27,6 +27,7 @@ import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.integral.IntegralActivity
 import ks.com.freecouponmerchant.ui.member.MemberActivity
@@ -305,7 +306,7 @@ class AddCardTypeActivity1 : ActivityBase<VMcard, AddCardType1Binding>() {
             val result = list[0]
             result?.let {
                 // The compressed file is used when present, else the cropped or original one.
-                val path = if (it.isCompressed) it.compressPath else if (it.isCut) it.cutPath else it.path
+                val path = it.pickedPath
                 if (path != null) {
                     // 压缩后的地址
                     runOnUiThread {

@@ -34,6 +34,7 @@ import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.integral.IntegralActivity
 import ks.com.freecouponmerchant.ui.member.MemberActivity
@@ -290,8 +291,7 @@ class AddCardTypeActivity2 : ActivityBase<VMcard, AddCardType2Binding>() {
                     if (result != null) {
                         // The compressed file is used when present, else the cropped or original
                         // one.
-                        val path = if (result.isCompressed) result.compressPath
-                            else if (result.isCut) result.cutPath else result.path
+                        val path = result.pickedPath
                         if (path != null) {
                             runOnUiThread {
                                 binding.ivImage.setPath(path)

@@ -27,6 +27,7 @@ import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.integral.IntegralActivity
 import ks.com.freecouponmerchant.ui.member.MemberActivity
@@ -279,8 +280,7 @@ class AddCardTypeActivity3 : ActivityBase<VMcard, AddCardType3Binding>() {
                 val media = selectList[0]
                 // The compressed path comes first, because compression runs after cropping; an
                 // image left uncompressed gives its cropped or original path.
-                val path = if (media == null) null else if (media.isCompressed) media.compressPath
-                    else if (media.isCut) media.cutPath else media.path
+                val path = media?.pickedPath
                 if (path != null) {
                     runOnUiThread {
                         // 设置显示图片

@@ -17,6 +17,7 @@ import ks.com.freecouponmerchant.ext.yyyyMMdd
 import ks.com.freecouponmerchant.ext.addDays
 import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.util.Base64Utils
 import ks.com.freecouponmerchant.util.GlideEngine
@@ -139,11 +140,7 @@ class AddCardTypeActivity4 : ActivityBase<VMcard, AddCardType4Binding>() {
                     // Uncompressed results fall back to the cropped or original path.
                     if (media != null) {
                         // 裁剪并压缩后以压缩路径为准
-                        val imagePath = when {
-                            media.isCompressed -> media.compressPath
-                            media.isCut -> media.cutPath
-                            else -> media.path
-                        }
+                        val imagePath = media.pickedPath
                         runOnUiThread {
                             binding.ivImage.setPath(imagePath)
                             imgpath = imagePath

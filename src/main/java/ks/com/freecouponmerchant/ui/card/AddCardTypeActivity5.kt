@@ -21,6 +21,7 @@ import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.showToast
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.ui.integral.IntegralActivity
 import ks.com.freecouponmerchant.ui.member.MemberActivity
 import ks.com.freecouponmerchant.util.Base64Utils
@@ -160,7 +161,7 @@ class AddCardTypeActivity5 : ActivityBase<VMcard, AddCardType5Binding>() {
                     var result = PictureSelector.obtainMultipleResult(data)
                     var first = result.get(0)
                     first?.let { d ->
-                        val p = if (d.isCompressed) d.compressPath else if (d.isCut) d.cutPath else d.path
+                        val p = d.pickedPath
                         if (p != null) {
                             runOnUiThread {
                                 binding.ivImage.setPath(p)

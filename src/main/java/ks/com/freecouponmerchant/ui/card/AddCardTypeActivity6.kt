@@ -22,6 +22,7 @@ import ks.com.freecouponmerchant.ext.showToast
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.integral.IntegralActivity
 import ks.com.freecouponmerchant.ui.member.MemberActivity
@@ -144,7 +145,7 @@ class AddCardTypeActivity6 : ActivityBase<VMcard, AddCardType6Binding>() {
             // used when present, else the cropped or original one.
             val localMedia: LocalMedia? = result[0]
             localMedia?.apply {
-                val picked = if (isCompressed) compressPath else if (isCut) cutPath else path
+                val picked = pickedPath
                 if (picked != null) {
                     runOnUiThread {
 

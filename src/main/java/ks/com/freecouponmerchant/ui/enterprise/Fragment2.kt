@@ -13,6 +13,7 @@ import ks.com.freecouponmerchant.databinding.VerifyStep2Binding
 import ks.com.freecouponmerchant.ext.showToast
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.setPath
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.util.Base64Utils
 import ks.com.freecouponmerchant.util.GlideEngine
 
@@ -58,7 +59,7 @@ class Fragment2 : BAFragment<VerifyStep2Binding>() {
                 var selectList: MutableList<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                 selectList[0]?.let {
                     // The compressed file is used when present, else the cropped or original one.
-                    val path = if (it.isCompressed) it.compressPath else if (it.isCut) it.cutPath else it.path
+                    val path = it.pickedPath
                     if (path != null) {
                         activity?.runOnUiThread {
                             binding.imageViewMemberIcon.setPath(path)

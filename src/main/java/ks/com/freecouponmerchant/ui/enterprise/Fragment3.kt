@@ -13,6 +13,7 @@ import ks.com.freecouponmerchant.databinding.VerifyStep3Binding
 import ks.com.freecouponmerchant.ext.showToast
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.setPath
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.api.ApiException
 import ks.com.freecouponmerchant.home.HomeActivity
 import ks.com.freecouponmerchant.ui.bond.BondActivity
@@ -85,7 +86,7 @@ class Fragment3 : BAFragment<VerifyStep3Binding>() {
                 var selectList: MutableList<LocalMedia> = PictureSelector.obtainMultipleResult(data)
                 selectList[0]?.let {
                     // The compressed file is used when present, else the cropped or original one.
-                    val path = if (it.isCompressed) it.compressPath else if (it.isCut) it.cutPath else it.path
+                    val path = it.pickedPath
                     if (path != null) {
                         activity?.runOnUiThread {
                             binding.imageViewMemberIcon.setPath(path)

@@ -16,6 +16,7 @@ import ks.com.freecouponmerchant.ext.addDays
 import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.api.ApiException
 import ks.com.freecouponmerchant.util.Base64Utils
 import ks.com.freecouponmerchant.util.GlideEngine
@@ -104,8 +105,7 @@ class AddPointgoodsActivity : ActivityBase<VM, AddPointgoodsPageBinding>() {
             val localMedia = PictureSelector.obtainMultipleResult(data)[0]
             if (localMedia != null) {
                 // The compressed file is used when present, else the cropped or original one.
-                val path = if (localMedia.isCompressed) localMedia.compressPath
-                    else if (localMedia.isCut) localMedia.cutPath else localMedia.path
+                val path = localMedia.pickedPath
                 if (path != null) {
                     runOnUiThread {
                         binding.ivImage.setPath(path)  //显示

@@ -21,6 +21,7 @@ import ks.com.freecouponmerchant.ext.setPath
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.ext.toJsonString
 import ks.com.freecouponmerchant.ext.yyyyMMdd
+import ks.com.freecouponmerchant.ext.pickedPath
 import ks.com.freecouponmerchant.model.api.ApiException
 import ks.com.freecouponmerchant.model.store.UserInfoStore
 import ks.com.freecouponmerchant.ui.card.ShowCardActivity
@@ -178,8 +179,7 @@ class AddShopsellActivity : ActivityBase<VM, AddShopsellPageBinding>() {
                     if (media != null) {
                         // The compressed result is used when present, else the cropped or
                         // original file.
-                        val path = if (media.isCompressed) media.compressPath
-                            else if (media.isCut) media.cutPath else media.path
+                        val path = media.pickedPath
                         if (path != null) {
                             runOnUiThread {
                                 binding.ivImage.setPath(path)
