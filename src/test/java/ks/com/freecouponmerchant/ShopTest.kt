@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alipay.sdk.app.PayTask
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.JsonObject
 import ks.com.freecouponmerchant.base.FragmentBase
 import ks.com.freecouponmerchant.home.HomeActivity
@@ -333,6 +334,26 @@ class ShopTest {
         assertEquals("自行退回", r["way"])
         assertEquals("瓶身破裂", r["note"])
         assertTrue((r["imgs"] as List<*>).single().toString().contains("/9j/")) // a JPEG in Base64
+    }
+
+    @Test
+    fun sheetsCloseWhenTheirScreenIsRecreated() {
+        open("13710000014", R.id.layoutShop)
+        openWings()
+        tapId(R.id.bt_buy)
+        assertTrue(Host.dialog() is BottomSheetDialog)
+        Host.top().recreate() // as on rotation: the sheet is made again without its goods and callback
+        assertTrue(Host.runUntil { Host.dialog() == null })
+        val a = open("13710000015", R.id.layoutUsercenter)
+        order(a, 4, 41, 4)
+        tapId(R.id.tv_order_all)
+        reach<MyOrderActivity>()
+        tap("售后")
+        reach<RufundAndReturnGoodsActivity>()
+        tapId(R.id.tv_reason)
+        assertTrue(Host.dialog() is BottomSheetDialog)
+        Host.top().recreate()
+        assertTrue(Host.runUntil { Host.dialog() == null })
     }
 
     @Test

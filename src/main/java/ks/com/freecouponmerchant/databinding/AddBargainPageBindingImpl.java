@@ -23,8 +23,8 @@ public class AddBargainPageBindingImpl extends AddBargainPageBinding  {
         // 14 slots in total.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.constraintLayout2, 7);
-        sViewsWithIds.put(R.id.imageView6, 8);
+        sViewsWithIds.put(R.id.ivImage, 7);
+        sViewsWithIds.put(R.id.tvType, 8);
         sViewsWithIds.put(R.id.tv_name, 9);
         sViewsWithIds.put(R.id.tv_name_search, 10);
         sViewsWithIds.put(R.id.layout_cost_price, 11);

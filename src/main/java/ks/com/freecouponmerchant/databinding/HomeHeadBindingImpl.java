@@ -31,7 +31,7 @@ public class HomeHeadBindingImpl extends HomeHeadBinding {
         sViewsWithIds.put(R.id.bt1, 10);
         sViewsWithIds.put(R.id.bt2, 11);
         sViewsWithIds.put(R.id.rv1, 12);
-        sViewsWithIds.put(R.id.rv2, 13);
+        sViewsWithIds.put(R.id.recyclerView, 13);
     }
 
     public HomeHeadBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -61,9 +61,9 @@ public class DelegateMultiAdapter extends BaseDelegateMultiAdapter<CardBean, Bas
             case 3: {
                 if (item.getDiscount2() != null && item.getPersons() > 0) {//开启阶梯
                     viewHolder.setText(R.id.textView_discount, "");
-                    viewHolder.setText(2131297017, item.getCoupon_content());
+                    viewHolder.setText(R.id.textView4, item.getCoupon_content());
                 } else {
-                    viewHolder.setText(2131297017, "折");
+                    viewHolder.setText(R.id.textView4, "折");
                     viewHolder.setText(R.id.textView_discount, item.getDiscount());
                 }
                 viewHolder.setText(R.id.textView_use_demand, "");

@@ -11,9 +11,16 @@ import ks.com.freecouponmerchant.databinding.BuyDialogBinding
 import ks.com.freecouponmerchant.ext.singleClick
 import ks.com.freecouponmerchant.model.data.Goods
 
-class BuyDialog(val goods: Goods, val spec: Goods.GoodsSpec, val click: (count: Int) -> Unit) :
+class BuyDialog(val goods: Goods? = null, val spec: Goods.GoodsSpec? = null, val click: (count: Int) -> Unit = {}) :
     BottomSheetDialogFragment() {
     var binding: BuyDialogBinding? = null
+
+    // The fragment manager recreates the sheet after rotation or process death through the
+    // no-argument constructor; that copy has lost its goods and callback, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

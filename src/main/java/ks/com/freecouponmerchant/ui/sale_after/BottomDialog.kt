@@ -11,8 +11,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import ks.com.freecouponmerchant.R
 import ks.com.freecouponmerchant.ext.singleClick
 
-class BottomDialog(val title: String? = null, val list: List<String>, val click: (position: Int) -> Unit) :
+class BottomDialog(val title: String? = null, val list: List<String> = emptyList(), val click: (position: Int) -> Unit = {}) :
     BottomSheetDialogFragment() {
+    // The fragment manager recreates the sheet after rotation or process death through the
+    // no-argument constructor; that copy has lost its list and callback, so it closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return inflater.inflate(R.layout.bottom_dialog, container)
     }
